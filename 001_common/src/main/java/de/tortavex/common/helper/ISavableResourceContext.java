@@ -1,0 +1,21 @@
+package de.tortavex.common.helper;
+
+import java.util.Map;
+
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * EMFResourceHelper saves only contexts implementing this interface, and it returns their boolean
+ * result unchanged.
+ */
+public abstract interface ISavableResourceContext<T extends EObject> extends IResourceContext<T> {
+
+	public abstract boolean save(IProgressMonitor monitor);
+
+	public abstract boolean save(String filePath, IProgressMonitor monitor);
+
+	public abstract boolean save(Map<Object, Object> saveOptions, IProgressMonitor monitor);
+
+	public abstract boolean save(String filePath, Map<Object, Object> saveOptions, IProgressMonitor monitor);
+}

@@ -1,0 +1,33 @@
+package de.tortavex.common.model.misc.display;
+
+import de.tortavex.common.model.misc.display.impl.DOFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface DOFactory extends EFactory {
+
+	public static final String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
+
+	/**
+	 * Set once, when this interface is first initialized. createQueryConfig yields a QueryConfig,
+	 * which also counts as a CustomConfig.
+	 */
+	DOFactory eINSTANCE = DOFactoryImpl.init();
+
+	DisplayObjectConfig createDisplayObjectConfig();
+
+	DisplayObjectConfigElement createDisplayObjectConfigElement();
+
+	DisplayObject createDisplayObject();
+
+	DisplayObjectElement createDisplayObjectElement();
+
+	QueryConfig createQueryConfig();
+
+	QueryParameter createQueryParameter();
+
+	CustomConfig createCustomConfig();
+
+	DOPackage getDOPackage();
+
+} // DOFactory

@@ -1,0 +1,28 @@
+package de.tortavex.common.model.misc.display;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The value is read through getValue_2 and written through setValue.
+ */
+public interface DisplayObjectElement extends EObject{
+	
+	public static final String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
+
+	String getValue_2();
+
+	void setValue(String value);
+
+	boolean isMany();
+
+	void setMany(boolean value);
+
+	String getDisplayName();
+
+	void setDisplayName(String value);
+
+	String getFeatureName();
+
+	void setFeatureName(String value);
+
+}
