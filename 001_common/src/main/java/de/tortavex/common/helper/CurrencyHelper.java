@@ -20,6 +20,7 @@ public class CurrencyHelper {
 		if ((locale.getLanguage() == null) || (locale.getLanguage().length() == 0)) {
 			symbols.setCurrency(currency);
 			symbols.setGroupingSeparator('.');
+			symbols.setMonetaryGroupingSeparator('.');
 			symbols.setMonetaryDecimalSeparator(',');
 		}
 		// Blanked so the symbol appears only once, after the number.

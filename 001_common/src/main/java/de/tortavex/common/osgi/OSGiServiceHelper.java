@@ -35,7 +35,7 @@ public class OSGiServiceHelper {
                     ref = serviceReferences[0];
                 }
             } else {
-                ref = bundleContext.getServiceReference(clazz.getName());
+                ref = (ServiceReference<T>) bundleContext.getServiceReference(clazz.getName());
             }
         } catch (InvalidSyntaxException isEx) {
             // Bad filter syntax surfaces as an unchecked exception rather than a null result.
