@@ -2,14 +2,11 @@ package de.tortavex.common.model.misc.display;
 
 import org.eclipse.emf.ecore.EObject;
 
-/**
- * The value is read through getValue_2 and written through setValue.
- */
 public interface DisplayObjectElement extends EObject{
 	
 	public static final String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
 
-	String getValue_2();
+	String getValue();
 
 	void setValue(String value);
 

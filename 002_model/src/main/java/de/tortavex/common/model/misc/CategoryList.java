@@ -1,0 +1,8 @@
+package de.tortavex.common.model.misc;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface CategoryList extends EObject {
+	EList<Category> getCategories();
+}

@@ -1,0 +1,8 @@
+package de.tortavex.common.model.misc;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ReleaseStatus extends EObject {
+	ReleaseStatusType getReleaseStatus();
+	void setReleaseStatus(ReleaseStatusType value);
+}

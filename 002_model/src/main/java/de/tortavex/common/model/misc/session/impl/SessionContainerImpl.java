@@ -1,0 +1,83 @@
+package de.tortavex.common.model.misc.session.impl;
+
+import de.tortavex.common.model.misc.session.EventObject;
+import de.tortavex.common.model.misc.session.SessionContainer;
+import de.tortavex.common.model.misc.session.SessionPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class SessionContainerImpl extends SessionImpl implements SessionContainer {
+	protected EList<EventObject> events;
+
+	protected SessionContainerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SessionPackage.Literals.SESSION_CONTAINER;
+	}
+
+	public EList<EventObject> getEvents() {
+		if (events == null) {
+			events = new EObjectContainmentEList.Resolving<EventObject>(EventObject.class, this, SessionPackage.SESSION_CONTAINER__EVENTS);
+		}
+		return events;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SessionPackage.SESSION_CONTAINER__EVENTS:
+				return ((InternalEList<?>)getEvents()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case SessionPackage.SESSION_CONTAINER__EVENTS:
+				return getEvents();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case SessionPackage.SESSION_CONTAINER__EVENTS:
+				getEvents().clear();
+				getEvents().addAll((Collection<? extends EventObject>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case SessionPackage.SESSION_CONTAINER__EVENTS:
+				getEvents().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case SessionPackage.SESSION_CONTAINER__EVENTS:
+				return events != null && !events.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+}
