@@ -213,14 +213,18 @@ public class ResourceContext<T extends EObject> implements ISavableResourceConte
     @Override
     public boolean save( String fileName, IProgressMonitor monitor )
     {
-        this.fileName = fileName;
-        return save(monitor);
+        return save(fileName, new HashMap<Object, Object>(), monitor);
     }
 
     @Override
     public boolean save( String fileName, Map<Object, Object> saveOptions, IProgressMonitor monitor )
     {
         this.fileName = fileName;
+        // Save as: the model's resource moves to the new file name.
+        if (modelResource != null)
+        {
+            modelResource.setURI(getFileURI());
+        }
         return save(saveOptions, monitor);
     }
 
@@ -240,17 +244,7 @@ public class ResourceContext<T extends EObject> implements ISavableResourceConte
      */
     private void createModel()
     {
-        URI uri = null;
-        if (baseURI == null)
-        {
-            uri = URI.createURI(fileName);
-        }
-        else
-        {
-            // For example, a base of platform:/resource/p/models and "a.xmi" give
-            // platform:/resource/p/models/a.xmi.
-            uri = baseURI.appendSegment(fileName);
-        }
+        URI uri = getFileURI();
         try
         {
             // A failed demand load leaves the created resource in the ResourceSet, so the lookup
@@ -262,6 +256,22 @@ public class ResourceContext<T extends EObject> implements ISavableResourceConte
             // resource cannot be loaded, create new one
             modelResource = editingDomain.getResourceSet().getResource(uri, false);
         }
+    }
+
+    private URI getFileURI()
+    {
+        URI uri = null;
+        if (baseURI == null)
+        {
+            uri = URI.createURI(fileName);
+        }
+        else
+        {
+            // For example, a base of platform:/resource/p/models and "a.xmi" give
+            // platform:/resource/p/models/a.xmi.
+            uri = baseURI.appendSegment(fileName);
+        }
+        return uri;
     }
 
     /**
