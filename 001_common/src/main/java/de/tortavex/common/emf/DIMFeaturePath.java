@@ -60,6 +60,10 @@ public class DIMFeaturePath {
 			return this;
 		}
 
+		public DIMFeaturePath build() {
+			return new DIMFeaturePath(this);
+		}
+
 		public int getSize() {
 			return featurePath.size();
 		}

@@ -7,7 +7,6 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class DiffHelper {
@@ -63,26 +62,26 @@ public class DiffHelper {
 	}
 
 	/**
-	 * Returns true when both are null or their eProxyURI values are equal. Every other case prints
+	 * Returns true when both are null or their URIs (a proxy's proxy URI) are equal. Every other case prints
 	 * a message and returns false.
 	 */
 	private static boolean checkDiffURIDiff(EReference ref, EObject oldObject, EObject newObject) {
 		if (oldObject == null) {
 			if (newObject == null)
 				return true;
-			URI newURI = ((InternalEObject) newObject).eProxyURI();
+			URI newURI = EcoreUtil.getURI(newObject);
 			System.err.println(new StringBuilder().append("The oldObject with URI [").append(newURI.toString())
 					.append("] was unset").toString());
 			return false;
 		}
 		if (newObject == null) {
-			URI oldURI = ((InternalEObject) oldObject).eProxyURI();
+			URI oldURI = EcoreUtil.getURI(oldObject);
 			System.err.println(new StringBuilder().append("The oldObject with URI [").append(oldURI.toString())
 					.append("] was unset").toString());
 			return false;
 		}
-		URI oldURI = ((InternalEObject) oldObject).eProxyURI();
-		URI newURI = ((InternalEObject) newObject).eProxyURI();
+		URI oldURI = EcoreUtil.getURI(oldObject);
+		URI newURI = EcoreUtil.getURI(newObject);
 		if (!oldURI.equals(newURI)) {
 			System.err.println(new StringBuilder().append("non containment reference diff for feature ")
 					.append(ref.getName()).append(" oldValue: ").append(oldURI.toString()).append(" newValue: ")
