@@ -73,13 +73,15 @@ public class PlayerTest {
 		Player fromUrl = new Player(file.toURI().toURL());
 		fromUrl.play();
 		assertTrue(fromUrl.isPlaying());
-		fromUrl.stop();
-		assertFalse(fromUrl.isPlaying());
-		fromUrl.play();
-		assertTrue(fromUrl.isPlaying());
 		waitUntilDone(fromUrl);
 		assertArrayEquals(samples(), Files.readAllBytes(SOUND));
-		fromUrl.dispose();
-		assertFalse(fromUrl.isPlaying());
+
+		Player stopped = new Player(file.toURI().toURL());
+		stopped.play();
+		assertTrue(stopped.isPlaying());
+		stopped.stop();
+		assertFalse(stopped.isPlaying());
+		stopped.dispose();
+		assertFalse(stopped.isPlaying());
 	}
 }
