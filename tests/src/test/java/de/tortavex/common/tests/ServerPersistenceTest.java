@@ -67,6 +67,23 @@ public class ServerPersistenceTest {
 		server.stop();
 	}
 
+	/** Records the handler's callbacks in order. */
+	static class RecordingCallback implements IResourceHandlerCallback {
+		final List<String> calls = new ArrayList<>();
+
+		public void preSave(EMFResourceHandler handler, EObject object) {
+			calls.add("preSave");
+		}
+
+		public void postSave(EMFResourceHandler handler, EObject object, boolean result, IProgressMonitor monitor) {
+			calls.add("postSave " + result);
+		}
+
+		public void resourceChanged(boolean objectSaved, boolean subObjectsSaved) {
+			calls.add("resourceChanged " + objectSaved);
+		}
+	}
+
 	static Person person(String lastName) {
 		Person person = BpFactory.eINSTANCE.createPerson();
 		person.setLastName(lastName);
@@ -76,20 +93,9 @@ public class ServerPersistenceTest {
 	@Test
 	public void handlerSavesLoadsQueriesAndDeletesBusinessPartners() throws Exception {
 		EMFResourceHandler handler = new EMFResourceHandler();
-		List<String> calls = new ArrayList<>();
-		handler.setCallback(new IResourceHandlerCallback() {
-			public void preSave(EMFResourceHandler h, EObject object) {
-				calls.add("preSave");
-			}
-
-			public void postSave(EMFResourceHandler h, EObject object, boolean result, IProgressMonitor monitor) {
-				calls.add("postSave " + result);
-			}
-
-			public void resourceChanged(boolean objectSaved, boolean subObjectsSaved) {
-				calls.add("resourceChanged " + objectSaved);
-			}
-		});
+		RecordingCallback recorder = new RecordingCallback();
+		List<String> calls = recorder.calls;
+		handler.setCallback(recorder);
 		handler.setResourceSavedCallback(BpPackage.Literals.PERSON, new IResourceSavedCallback() {
 			public void preSave(EMFResourceHandler h, EObject object) {
 			}
@@ -145,23 +151,14 @@ public class ServerPersistenceTest {
 
 		EMFResourceHandler tracking = new EMFResourceHandler();
 		tracking.setModificationTracking(true);
-		List<Boolean> written = new ArrayList<>();
-		tracking.setCallback(new IResourceHandlerCallback() {
-			public void preSave(EMFResourceHandler h, EObject object) {
-			}
-
-			public void postSave(EMFResourceHandler h, EObject object, boolean result, IProgressMonitor monitor) {
-			}
-
-			public void resourceChanged(boolean objectSaved, boolean subObjectsSaved) {
-				written.add(objectSaved);
-			}
-		});
+		RecordingCallback recorder = new RecordingCallback();
+		tracking.setCallback(recorder);
 		Organization tracked = tracking.getObjectById(BpPackage.Literals.ORGANIZATION, organization.getId());
 		tracking.save(tracked);
 		tracked.setName("renamed");
 		tracking.save(tracked);
-		assertEquals(List.of(false, true), written);
+		assertEquals(List.of("resourceChanged false", "resourceChanged true"),
+				recorder.calls.stream().filter(call -> call.startsWith("resourceChanged")).collect(Collectors.toList()));
 	}
 
 	@Test
