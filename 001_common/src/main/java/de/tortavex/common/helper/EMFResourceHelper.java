@@ -78,6 +78,7 @@ public class EMFResourceHelper<T extends EObject> {
 		objectClass = eClass;
 		baseURI = null;
 		resourceSet = null;
+		initAdapterFactories();
 		initContext(createURI.toString());
 	}
 
@@ -86,6 +87,7 @@ public class EMFResourceHelper<T extends EObject> {
 		// Example: "file:/ws/p/model.xmi" gives base "file:/ws/p" and file name "model.xmi".
 		baseURI = createURI.trimSegments(1).trimFragment().trimQuery();
 		this.resourceSet = resourceSet;
+		initAdapterFactories();
 		initContext(createURI.segment(createURI.segmentCount() - 1));
 	}
 

@@ -14,11 +14,13 @@ import de.tortavex.common.model.bp.BpFactory;
 import de.tortavex.common.model.bp.BpPackage;
 import de.tortavex.common.model.bp.Organization;
 import de.tortavex.common.model.bp.OrganizationList;
+import de.tortavex.common.model.bp.Person;
 import de.tortavex.common.model.bp.PersonList;
 import de.tortavex.common.services.impl.AbstractEMFResourceServiceImpl;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.core.resources.IFolder;
@@ -92,6 +94,27 @@ public class WorkspaceTest {
 		assertTrue(new File(folder, "by-uri.bp").exists());
 	}
 
+	@Test
+	public void contextsMadeFromAUriEditWithUndoAndSave() throws Exception {
+		File folder = Files.createTempDirectory("by-uri").toFile();
+		URI shared = URI.createFileURI(new File(folder, "shared.bp").getAbsolutePath());
+		URI own = URI.createFileURI(new File(folder, "people.bp").getAbsolutePath());
+		for (EMFResourceHelper<PersonList> helper : List.of(new EMFResourceHelper<PersonList>(shared, BpPackage.Literals.PERSON_LIST),
+				new EMFResourceHelper<PersonList>(own, BpPackage.Literals.PERSON_LIST, new ResourceSetImpl()))) {
+			IResourceContext<PersonList> context = helper.getContext();
+			Person person = BpFactory.eINSTANCE.createPerson();
+			person.setLastName("Weber");
+			context.getCommandStack().execute(AddCommand.create(context.getEditingDomain(), context.getModel(),
+					BpPackage.Literals.PERSON_LIST__PERSONS, person));
+			context.getCommandStack().undo();
+			assertTrue(context.getModel().getPersons().isEmpty());
+			context.getCommandStack().redo();
+			assertTrue(helper.saveContext());
+		}
+		assertTrue(Files.readString(new File(folder, "shared.bp").toPath()).contains("Weber"));
+		assertTrue(Files.readString(new File(folder, "people.bp").toPath()).contains("Weber"));
+	}
+
 	public static class PersonStore extends AbstractEMFResourceServiceImpl<PersonList> {
 		public PersonStore() {
 			setProjectName("store-test");
@@ -110,5 +133,23 @@ public class WorkspaceTest {
 		persons.getPersons().get(0).setLastName("Weber");
 		store.save();
 		assertEquals("Weber", new PersonStore().getEObject().getPersons().get(0).getLastName());
+	}
+
+	public static class OrganizationStore extends AbstractEMFResourceServiceImpl<OrganizationList> {
+		public OrganizationStore() {
+			setProjectName("store-orgs");
+			setObjectClass(BpPackage.Literals.ORGANIZATION_LIST);
+		}
+	}
+
+	@Test
+	public void eachOneFileStoreSavesTheFileItLoaded() throws Exception {
+		OrganizationStore store = new OrganizationStore();
+		OrganizationList organizations = store.getEObject();
+		new PersonStore().getEObject();
+		organizations.getOrganizations().add(BpFactory.eINSTANCE.createOrganization());
+		organizations.getOrganizations().get(0).setName("Tortavex");
+		store.save();
+		assertEquals("Tortavex", new OrganizationStore().getEObject().getOrganizations().get(0).getName());
 	}
 }

@@ -22,10 +22,9 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 public class AbstractEMFResourceServiceImpl<T extends EObject> {
 
 	/**
-	 * Static, so all instances share the resource from the most recent load, and save writes that
-	 * one.
+	 * Each instance keeps the resource it loaded, and save writes that one.
 	 */
-	private static Resource resource;
+	private Resource resource;
 	private String projectName;
 	private String fileExtension;
 	private EClass objectClass;
@@ -50,13 +49,13 @@ public class AbstractEMFResourceServiceImpl<T extends EObject> {
 		}
 	}
 
-	private static <T extends EObject> T internalLoad(String name,
+	private T internalLoad(String name,
 			EClass eClazz) {
 		// With no extension, no extra resource factory is registered.
 		return internalLoad(name, eClazz, null);
 	}
 
-	private static <T extends EObject> T internalLoad(String name,
+	private T internalLoad(String name,
 			EClass eClazz, String fileExtension) {
 		EPackage ePackage = eClazz.getEPackage();
 
@@ -95,7 +94,7 @@ public class AbstractEMFResourceServiceImpl<T extends EObject> {
 		return resultObject;
 	}
 
-	private static void internalSave() {
+	private void internalSave() {
 		// Nothing has been loaded yet, so there is nothing to save.
 		if (resource == null) {
 			return;
