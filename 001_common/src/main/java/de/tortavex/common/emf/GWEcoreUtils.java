@@ -51,7 +51,8 @@ public class GWEcoreUtils {
 
   /**
    * Sets every feature of object onto copyInto. Attributes and non-containment references are
-   * assigned unresolved, so cross references point at the same objects as the source. A single
+   * assigned unresolved, so cross references point at the same objects as the source. Container
+   * references are left out, so copyInto stays in its own container. A single
    * containment is copied if the target is empty and merged recursively otherwise. A null source
    * value leaves the target's child untouched.
    */
@@ -73,7 +74,7 @@ public class GWEcoreUtils {
           } else if (child instanceof List) {
             mergeLists((List<EObject>) child, (List<EObject>) copyInto.eGet(attrib, true));
           }
-        } else {
+        } else if (!ref.isContainer()) {
           copyInto.eSet(attrib, object.eGet(attrib, false));
         }
       } else {

@@ -20,6 +20,7 @@ import de.tortavex.common.model.bp.BpFactory;
 import de.tortavex.common.model.bp.BpPackage;
 import de.tortavex.common.model.bp.Contact;
 import de.tortavex.common.model.bp.Department;
+import de.tortavex.common.model.bp.Organization;
 import de.tortavex.common.model.bp.Person;
 
 import java.io.ByteArrayOutputStream;
@@ -58,6 +59,18 @@ public class EmfUtilitiesTest {
 		person.getAddress().setCity("Mainz");
 		person.getContacts().add(contact("c-1", "one"));
 		return person;
+	}
+
+	private static Organization organization(String name, String... departmentIds) {
+		Organization organization = BpFactory.eINSTANCE.createOrganization();
+		organization.setId("o-1");
+		for (String id : departmentIds) {
+			Department department = BpFactory.eINSTANCE.createDepartment();
+			department.setId(id);
+			department.setName(name);
+			organization.getDepartments().add(department);
+		}
+		return organization;
 	}
 
 	@Test
@@ -101,6 +114,33 @@ public class EmfUtilitiesTest {
 		Person copy = (Person) GWEcoreUtils.copy(from);
 		assertEquals("Meyer", copy.getLastName());
 		assertNotSame(from.getAddress(), copy.getAddress());
+	}
+
+	@Test
+	public void mergeAndCopyLeaveContainedObjectsInTheirContainers() {
+		Organization from = organization("Sales", "d-1");
+		Organization into = organization("Old", "d-1");
+		Department kept = into.getDepartments().get(0);
+		GWEcoreUtils.mergeFeatures(from, into);
+		assertEquals(1, from.getDepartments().size());
+		assertEquals(List.of(kept), into.getDepartments());
+		assertEquals("Sales", kept.getName());
+		Department copy = (Department) GWEcoreUtils.copy(from.getDepartments().get(0));
+		assertNull(copy.getOrganization());
+		assertEquals(1, from.getDepartments().size());
+	}
+
+	@Test
+	public void diffReportsContainedElementsMissingFromAShorterNewList() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true));
+		try {
+			DiffHelper.diff(organization("Sales", "d-1", "d-2"), organization("Sales", "d-1"));
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(captured.toString().contains("] was unset"));
 	}
 
 	@Test

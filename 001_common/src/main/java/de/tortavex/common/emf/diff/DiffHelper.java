@@ -47,7 +47,8 @@ public class DiffHelper {
 				} else
 					checkDiffURIDiff(ref, (EObject) oldObject.eGet(ref, false), (EObject) newObject.eGet(ref, false));
 			} else {
-				// Elements are paired by position, and only containment lists are checked.
+				// Elements are paired by position, and only containment lists are checked. A missing new
+				// element is compared as null.
 				EList<EObject> oldObjects = (EList<EObject>) oldObject.eGet(ref);
 				EList<EObject> newObjects = (EList<EObject>) newObject.eGet(ref);
 				new ArrayList<EObject>(oldObjects);
@@ -55,7 +56,7 @@ public class DiffHelper {
 				for (int i = 0; i < oldObjects.size(); i++) {
 					EObject oldElement = oldObjects.get(i);
 					if (ref.isContainment())
-						checkDiffURIDiff(ref, oldElement, newObjects.get(i));
+						checkDiffURIDiff(ref, oldElement, i < newObjects.size() ? newObjects.get(i) : null);
 				}
 			}
 		}
