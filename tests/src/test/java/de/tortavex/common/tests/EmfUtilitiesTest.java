@@ -73,6 +73,18 @@ public class EmfUtilitiesTest {
 		return organization;
 	}
 
+	private static String standardErrorOf(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream captured = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(captured, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return captured.toString();
+	}
+
 	@Test
 	public void copyIntoFillsTheGivenTargetAndLeavesOutFeatures() {
 		Person source = person();
@@ -132,15 +144,8 @@ public class EmfUtilitiesTest {
 
 	@Test
 	public void diffReportsContainedElementsMissingFromAShorterNewList() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			DiffHelper.diff(organization("Sales", "d-1", "d-2"), organization("Sales", "d-1"));
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(captured.toString().contains("] was unset"));
+		assertTrue(standardErrorOf(() -> DiffHelper.diff(organization("Sales", "d-1", "d-2"), organization("Sales", "d-1")))
+				.contains("] was unset"));
 	}
 
 	@Test
@@ -155,17 +160,11 @@ public class EmfUtilitiesTest {
 		after.setResponsiblePerson(BpFactory.eINSTANCE.createPerson());
 		Department other = BpFactory.eINSTANCE.createDepartment();
 		other.setId("d-2");
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
+		String[] lines = standardErrorOf(() -> {
 			DiffHelper.diff(before, after);
 			DiffHelper.diff(before, other);
 			DiffHelper.diff(before, person());
-		} finally {
-			System.setErr(err);
-		}
-		String[] lines = captured.toString().split("\\R");
+		}).split("\\R");
 		assertEquals(4, lines.length);
 		assertEquals("found a diff for thw following feature: name oldValue: Sales newValue: Support", lines[0]);
 		assertTrue(lines[1].startsWith("non containment reference diff for feature responsiblePerson"));
