@@ -219,8 +219,8 @@ public class EMFResourceHandler implements CommonPreferenceConstants {
 			return resultList;
 		}
 
-		// A key containing '/' stays one segment, because encodeURI escapes it.
-		URI objectURI = baseURI.appendSegment(key);
+		// A key containing '/' stays one segment, because it is escaped before it is appended.
+		URI objectURI = baseURI.appendSegment(URI.encodeSegment(key, true));
 
 		objectURI = encodeURI(objectURI);
 
@@ -240,7 +240,7 @@ public class EMFResourceHandler implements CommonPreferenceConstants {
 	}
 
 	/**
-	 * Each key becomes one path segment. Any exception gives an empty list and only a warning is
+	 * Each key becomes one path segment, a '/' in it escaped. Any exception gives an empty list and only a warning is
 	 * logged.
 	 */
 	public List<EObject> getObjectsByKeys(final String... keys) {
@@ -249,7 +249,10 @@ public class EMFResourceHandler implements CommonPreferenceConstants {
 			return resultList;
 		}
 
-		URI objectURI = baseURI.appendSegments(keys);
+		URI objectURI = baseURI;
+		for (final String key : keys) {
+			objectURI = objectURI.appendSegment(URI.encodeSegment(key, true));
+		}
 		objectURI = encodeURI(objectURI);
 
 		try {
@@ -555,7 +558,7 @@ public class EMFResourceHandler implements CommonPreferenceConstants {
 		final List<String> list = new ArrayList<String>(uri.segmentCount());
 
 		for (final String s : uri.segments()) {
-			final String encodeSegment = URI.encodeSegment(s, false);
+			final String encodeSegment = URI.encodeSegment(s, true);
 			list.add(encodeSegment);
 		}
 		uri = uri.trimSegments(uri.segmentCount());

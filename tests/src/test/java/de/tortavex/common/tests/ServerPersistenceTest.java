@@ -132,6 +132,19 @@ public class ServerPersistenceTest {
 		assertEquals(List.of("Meyer"), lastNames(new EMFResourceHandler().getObjectsByKey("Person")));
 	}
 
+	@Test
+	public void keysWithASlashStayOneEscapedSegment() throws Exception {
+		EMFResourceHandler handler = new EMFResourceHandler();
+		HttpURLConnection put = (HttpURLConnection) new URL(handler.getBaseURI() + "/notes%2F2026").openConnection();
+		put.setRequestMethod("PUT");
+		put.setDoOutput(true);
+		put.getOutputStream().write(("<bp:Person xmlns:xmi=\"http://www.omg.org/XMI\" xmi:version=\"2.0\" "
+				+ "xmlns:bp=\"" + BpPackage.eNS_URI + "\" lastName=\"Keller\"/>").getBytes("UTF-8"));
+		assertEquals(200, put.getResponseCode());
+		assertEquals(List.of("Keller"), lastNames(handler.getObjectsByKey("notes/2026")));
+		assertEquals(List.of("Keller"), lastNames(new EMFResourceHandler().getObjectsByKeys("notes/2026")));
+	}
+
 	private static List<String> lastNames(List<EObject> objects) {
 		return objects.stream().map(o -> ((Person) o).getLastName()).sorted().collect(Collectors.toList());
 	}
@@ -166,6 +179,7 @@ public class ServerPersistenceTest {
 		URI base = URI.createURI("http://localhost/base");
 		assertEquals("http://localhost/base/a%20b/x/y",
 				EMFResourceHandler.encodeURI(base.appendSegment("a b").appendSegments(new String[] { "x", "y" })).toString());
+		assertEquals("http://localhost/base/%41%20", EMFResourceHandler.encodeURI(base.appendSegment("%41 ")).toString());
 
 		EMFResourceHandler handler = new EMFResourceHandler();
 		handler.updateBaseURI(EMFResourceHandler.URI_TYPE_FILE_TMP);
