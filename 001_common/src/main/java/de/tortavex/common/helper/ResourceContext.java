@@ -175,6 +175,7 @@ public class ResourceContext<T extends EObject> implements ISavableResourceConte
                 saveOptions = new HashMap<Object, Object>();
             }
             boolean first = true;
+            boolean saved = true;
             for (Resource resource : editingDomain.getResourceSet().getResources())
             {
                 // The first writable resource is always saved, even when empty and not yet on
@@ -191,20 +192,24 @@ public class ResourceContext<T extends EObject> implements ISavableResourceConte
                     }
                     catch (Exception exception)
                     {
-                        // A failing resource does not stop the others, and the command stack below
-                        // is still marked saved.
+                        // A failing resource does not stop the others, but the save fails and the
+                        // command stack below is not marked saved.
                         exception.printStackTrace();
+                        saved = false;
                     }
                     first = false;
                 }
             }
-            ((BasicCommandStack) editingDomain.getCommandStack()).saveIsDone();
+            if (saved)
+            {
+                ((BasicCommandStack) editingDomain.getCommandStack()).saveIsDone();
+            }
+            return saved;
         }
         catch (Exception e)
         {
             return false;
         }
-        return true;
     }
 
     /**

@@ -26,6 +26,7 @@ import java.util.Map;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.XMLResource;
@@ -113,6 +114,19 @@ public class WorkspaceTest {
 		}
 		assertTrue(Files.readString(new File(folder, "shared.bp").toPath()).contains("Weber"));
 		assertTrue(Files.readString(new File(folder, "people.bp").toPath()).contains("Weber"));
+	}
+
+	@Test
+	public void aFileThatCannotBeWrittenIsNotReportedAsSaved() throws Exception {
+		File taken = new File(Files.createTempDirectory("taken").toFile(), "people.bp");
+		assertTrue(taken.mkdir());
+		EMFResourceHelper<PersonList> helper = new EMFResourceHelper<>(URI.createFileURI(taken.getAbsolutePath()),
+				BpPackage.Literals.PERSON_LIST, new ResourceSetImpl());
+		IResourceContext<PersonList> context = helper.getContext();
+		context.getCommandStack().execute(AddCommand.create(context.getEditingDomain(), context.getModel(),
+				BpPackage.Literals.PERSON_LIST__PERSONS, BpFactory.eINSTANCE.createPerson()));
+		assertFalse(helper.saveContext());
+		assertTrue(((BasicCommandStack) context.getCommandStack()).isSaveNeeded());
 	}
 
 	public static class PersonStore extends AbstractEMFResourceServiceImpl<PersonList> {
