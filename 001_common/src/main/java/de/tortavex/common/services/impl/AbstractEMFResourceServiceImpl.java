@@ -45,7 +45,7 @@ public class AbstractEMFResourceServiceImpl<T extends EObject> {
 	 */
 	private void initResource() {
 		if (object == null) {
-			object = internalLoad(getProjectName(), getObjectClass());
+			object = internalLoad(getProjectName(), getObjectClass(), getFileExtension());
 		}
 	}
 
