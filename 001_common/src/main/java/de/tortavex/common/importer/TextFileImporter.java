@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -32,6 +33,11 @@ public abstract class TextFileImporter extends AbstractImporter<String> {
 	 * Stores the prepared lines after the file import.
 	 */
 	private final List<String> lines = new LinkedList<String>();
+
+	/**
+	 * The file line number of each prepared line.
+	 */
+	private final List<Integer> preparedLineNumbers = new ArrayList<Integer>();
 
 	/**
 	 * Mapping from line number to its original content.
@@ -71,9 +77,10 @@ public abstract class TextFileImporter extends AbstractImporter<String> {
 	 */
 	public void addLog(final int type, final String typeComment, final int lineNumber,
 			final String line) {
-		// Every entry, INFO included, is recorded here, so getErrorMap also lists informational
-		// entries.
-		errorLinesList.add(lineNumber);
+		// Only warnings and errors are recorded here, so getErrorMap lists no informational entries.
+		if (type == IStatus.WARNING || type == IStatus.ERROR) {
+			errorLinesList.add(lineNumber);
+		}
 		if (errorText != null && errorText.length() > 0) {
 			errorText = errorText + "\n";
 		}
@@ -120,6 +127,7 @@ public abstract class TextFileImporter extends AbstractImporter<String> {
 				sub.worked(50);
 				clearError();
 				lines.clear();
+				preparedLineNumbers.clear();
 
 				buffer = new BufferedReader(new FileReader(file));
 				sub.worked(50);
@@ -130,6 +138,7 @@ public abstract class TextFileImporter extends AbstractImporter<String> {
 					if (checkLine(cnt, line)) {
 						String prepared = prepareLine(cnt, line);
 						lines.add(prepared);
+						preparedLineNumbers.add(cnt);
 					} else {
 						addLog(IStatus.ERROR, "Prepare Import", cnt, line); //$NON-NLS-1$
 					}
@@ -139,10 +148,11 @@ public abstract class TextFileImporter extends AbstractImporter<String> {
 				setImportUnitOfWork(cnt);
 			}
 		} catch (Exception e) {
-			// Any failure is logged with the number of lines read so far and not rethrown, so
-			// importData goes on to doImport.
+			// Any failure is logged with the number of lines read so far and rethrown, so
+			// importData stops before doImport.
 			CommonActivator.getLogger().logError(
 					Messages.TextFileImporter_15 + cnt, e);
+			throw new IllegalStateException(Messages.TextFileImporter_15 + cnt, e);
 		} finally {
 			if (buffer != null) {
 				try {
@@ -163,11 +173,12 @@ public abstract class TextFileImporter extends AbstractImporter<String> {
 		SubProgressMonitor sub = new SubProgressMonitor(monitor, ticks);
 		sub.beginTask(Messages.TextFileImporter_17, ticks);
 		try {
-			// position in the prepared lines, counted so that duplicate lines keep their own index
+			// position in the prepared lines, counted so that duplicate lines keep their own index;
+			// errors are reported with the line's number in the file
 			int idx = 0;
 			for (String line : getAllPreparedLines()) {
 				if (!importLine(idx, line)) {
-					addLog(IStatus.ERROR, Messages.TextFileImporter_18, idx,
+					addLog(IStatus.ERROR, Messages.TextFileImporter_18, preparedLineNumbers.get(idx),
 							line);
 				}
 				// Integer division: 100 units give 5 ticks per line, more than 500 give 0;
@@ -198,6 +209,7 @@ public abstract class TextFileImporter extends AbstractImporter<String> {
 	public void dispose() {
 		// Error text and error lines are kept, so getErrorText stays readable after dispose.
 		lines.clear();
+		preparedLineNumbers.clear();
 		originalLinesMap.clear();
 	}
 

@@ -62,29 +62,31 @@ public class ImportAndValidationTest {
 	@Test
 	public void textFileImportTakesGoodLinesAndReportsBadOnes() throws Exception {
 		File file = Files.createTempFile("import", ".txt").toFile();
-		Files.writeString(file.toPath(), "a;1\nbroken\n b;2 \nc;-3\n");
+		Files.writeString(file.toPath(), "a;1\nbroken\n b;2 \nc;-3\nd;4\n");
 		NumberImporter importer = new NumberImporter();
 		List<String> logged = new ArrayList<>();
 		importer.addLogListener((type, message) -> logged.add(type + " " + message));
 		WorkMonitor monitor = new WorkMonitor();
 		importer.importData(file.getPath(), monitor);
-		assertEquals(List.of("a;1", "b;2"), importer.imported);
-		assertEquals("broken", importer.getErrorMap().get(1));
+		assertEquals(List.of("a;1", "b;2", "d;4"), importer.imported);
+		assertEquals(Map.of(1, "broken", 3, "c;-3"), importer.getErrorMap());
 		assertEquals("[ERROR] Prepare Import line 1: broken", importer.getErrorText().split("\n")[0]);
-		assertEquals(List.of(LogType.ERROR + " Prepare Import line 1: broken", LogType.ERROR + " Not imported line 2: c;-3",
-				LogType.INFO + " Lines prepared line 3: "), logged);
+		assertEquals(List.of(LogType.ERROR + " Prepare Import line 1: broken", LogType.ERROR + " Not imported line 3: c;-3",
+				LogType.INFO + " Lines prepared line 4: "), logged);
 		assertEquals(750, monitor.worked, 0.001);
 
 		List<IStatus> errors = new ArrayList<>();
 		ILogListener listener = (status, plugin) -> errors.add(status);
 		Platform.addLogListener(listener);
-		NumberImporter unreadable = new NumberImporter();
 		try {
-			unreadable.importData(new File(file.getParentFile(), "missing.txt").getPath(), null);
+			importer.importData(new File(file.getParentFile(), "missing.txt").getPath(), null);
+			fail("an unreadable file was imported");
+		} catch (IllegalStateException expected) {
+			assertEquals("The file cannot be read", expected.getCause().getMessage());
 		} finally {
 			Platform.removeLogListener(listener);
 		}
-		assertTrue(unreadable.imported.isEmpty());
+		assertEquals(List.of("a;1", "b;2", "d;4"), importer.imported);
 		assertEquals(IStatus.ERROR, errors.get(0).getSeverity());
 		assertEquals("The file cannot be read", errors.get(0).getException().getMessage());
 	}
