@@ -47,9 +47,9 @@ public class Player implements Runnable {
 	private AudioFormat format;
 	private int frameSize;
 	private SourceDataLine line;
-	private boolean playing;
+	private volatile boolean playing;
 	private Thread playThread;
-	private boolean notYetEOF;
+	private volatile boolean notYetEOF;
 	private AudioFormat decodedFormat;
 	private AudioInputStream decodedAis;
 	private boolean initialized;
@@ -120,7 +120,8 @@ public class Player implements Runnable {
 			notYetEOF = true;
 			initialized = true;
 		} catch (Exception e) {
-			e.printStackTrace();
+			// An unsupported source or no free line: the player cannot play, so the caller is told.
+			throw new IllegalStateException(e);
 		}
 	}
 

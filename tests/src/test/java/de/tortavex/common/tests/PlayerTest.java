@@ -3,6 +3,7 @@ package de.tortavex.common.tests;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import de.tortavex.common.audioplayer.Player;
 
@@ -16,6 +17,7 @@ import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.UnsupportedAudioFileException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +85,17 @@ public class PlayerTest {
 		assertFalse(stopped.isPlaying());
 		stopped.dispose();
 		assertFalse(stopped.isPlaying());
+	}
+
+	@Test
+	public void aFileThatHoldsNoSoundIsRefused() throws Exception {
+		File text = Files.createTempFile("sound", ".txt").toFile();
+		Files.writeString(text.toPath(), "no sound");
+		try {
+			new Player(text).play();
+			fail("a text file was played");
+		} catch (IllegalStateException expected) {
+			assertTrue(expected.getCause() instanceof UnsupportedAudioFileException);
+		}
 	}
 }
