@@ -14,7 +14,7 @@ public enum GermanFederalState {
 	DE_BW("DE-BW", "BW", Messages.GermanFederalState_2, Messages.GermanFederalState_3, 35752, 10.717f), //$NON-NLS-1$ //$NON-NLS-2$
 	DE_BY("DE-BY", "BY", Messages.GermanFederalState_6, Messages.GermanFederalState_7, 70549, 12.444f), //$NON-NLS-1$ //$NON-NLS-2$
 	DE_BE("DE-BE", "BE", Messages.GermanFederalState_10, Messages.GermanFederalState_11, 892, 3.388f), //$NON-NLS-1$ //$NON-NLS-2$
-	DE_BR("DE-BR", "BB", Messages.GermanFederalState_14, Messages.GermanFederalState_15, 29478, 2.568f), //$NON-NLS-1$ //$NON-NLS-2$
+	DE_BR("DE-BB", "BB", Messages.GermanFederalState_14, Messages.GermanFederalState_15, 29478, 2.568f), //$NON-NLS-1$ //$NON-NLS-2$
 	DE_HB("DE-HB", "HB", Messages.GermanFederalState_18, Messages.GermanFederalState_19, 404, 0.663f), //$NON-NLS-1$ //$NON-NLS-2$
 	DE_HH("DE-HH", "HH", Messages.GermanFederalState_22, Messages.GermanFederalState_23, 755, 1.735f), //$NON-NLS-1$ //$NON-NLS-2$
 	DE_HE("DE-HE", "HE", Messages.GermanFederalState_26, Messages.GermanFederalState_27, 21115, 6.089f), //$NON-NLS-1$ //$NON-NLS-2$

@@ -19,6 +19,7 @@ public class GermanFederalStateTest {
 		for (GermanFederalState state : GermanFederalState.values()) {
 			assertFalse(state.getName().startsWith("NLS missing message"));
 			assertFalse(state.getCapital().startsWith("NLS missing message"));
+			assertEquals("DE-" + state.getGermanCode(), state.getIsoCode());
 		}
 	}
 }
