@@ -48,7 +48,7 @@ public class DIMLogger {
 	 *            the plugin id, e.g. de.tortavex.common
 	 * @return the instance for the plugin
 	 */
-	public static DIMLogger getInstance(final String pluginId) {
+	public static synchronized DIMLogger getInstance(final String pluginId) {
 
 		DIMLogger logger = null;
 
