@@ -128,11 +128,10 @@ public class ModelTest {
 		categories.getCategories().add(misc.createCategory());
 		categories.getCategories().get(0).setName("Customers");
 		TagList tags = misc.createTagList();
-		Tag group = misc.createTag();
-		group.setName("group");
 		Tag tag = misc.createTag();
-		tag.setCategory(group);
-		tags.getTags().addAll(List.of(group, tag));
+		tag.setName("vip");
+		tag.eSet(MiscPackage.eINSTANCE.getTag_Category(), categories.getCategories().get(0));
+		tags.getTags().add(tag);
 		Availability availability = misc.createAvailability();
 		availability.setType(AvailabilityType.AVAILABLE);
 		availability.setFrom(new Date(1000));
@@ -145,7 +144,7 @@ public class ModelTest {
 		entry.eSet(MiscPackage.eINSTANCE.getStringToStringMap_Value(), "v");
 		container.getEntries().add(entry);
 		List<EObject> loadedMisc = saveAndLoad("misc", misc.createNote(), categories, tags, availability, feature, entry, container);
-		assertSame(((TagList) loadedMisc.get(2)).getTags().get(0), ((TagList) loadedMisc.get(2)).getTags().get(1).getCategory());
+		assertSame(((CategoryList) loadedMisc.get(1)).getCategories().get(0), ((TagList) loadedMisc.get(2)).getTags().get(0).getCategory());
 
 		SessionFactory sessions = SessionFactory.eINSTANCE;
 		EventList events = sessions.createEventList();

@@ -9,6 +9,6 @@ public interface Tag extends EObject {
 	void setName(String value);
 	String getDescription();
 	void setDescription(String value);
-	Tag getCategory();
-	void setCategory(Tag value);
+	Category getCategory();
+	void setCategory(Category value);
 }

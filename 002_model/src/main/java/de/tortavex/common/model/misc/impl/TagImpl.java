@@ -1,5 +1,6 @@
 package de.tortavex.common.model.misc.impl;
 
+import de.tortavex.common.model.misc.Category;
 import de.tortavex.common.model.misc.MiscPackage;
 import de.tortavex.common.model.misc.Tag;
 
@@ -16,7 +17,7 @@ public class TagImpl extends EObjectImpl implements Tag {
 	protected String name = NAME_EDEFAULT;
 	protected static final String DESCRIPTION_EDEFAULT = null;
 	protected String description = DESCRIPTION_EDEFAULT;
-	protected Tag category;
+	protected Category category;
 	protected TagImpl() {
 		super();
 	}
@@ -51,10 +52,10 @@ public class TagImpl extends EObjectImpl implements Tag {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, MiscPackage.TAG__DESCRIPTION, oldDescription, description));
 	}
-	public Tag getCategory() {
+	public Category getCategory() {
 		if (category != null && category.eIsProxy()) {
 			InternalEObject oldCategory = (InternalEObject)category;
-			category = (Tag)eResolveProxy(oldCategory);
+			category = (Category)eResolveProxy(oldCategory);
 			if (category != oldCategory) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MiscPackage.TAG__CATEGORY, oldCategory, category));
@@ -62,11 +63,11 @@ public class TagImpl extends EObjectImpl implements Tag {
 		}
 		return category;
 	}
-	public Tag basicGetCategory() {
+	public Category basicGetCategory() {
 		return category;
 	}
-	public void setCategory(Tag newCategory) {
-		Tag oldCategory = category;
+	public void setCategory(Category newCategory) {
+		Category oldCategory = category;
 		category = newCategory;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, MiscPackage.TAG__CATEGORY, oldCategory, category));
@@ -99,7 +100,7 @@ public class TagImpl extends EObjectImpl implements Tag {
 				setDescription((String)newValue);
 				return;
 			case MiscPackage.TAG__CATEGORY:
-				setCategory((Tag)newValue);
+				setCategory((Category)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -117,7 +118,7 @@ public class TagImpl extends EObjectImpl implements Tag {
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 			case MiscPackage.TAG__CATEGORY:
-				setCategory((Tag)null);
+				setCategory((Category)null);
 				return;
 		}
 		super.eUnset(featureID);
