@@ -75,6 +75,13 @@ public class DisplayObjectHelperTest {
 		List<DisplayObjectElement> many = DisplayObjectHelper.getManyElementByName(weber, "contacts.value");
 		assertEquals(2, many.size());
 		assertEquals(null, DisplayObjectHelper.createDisplayObject(null, config()));
+
+		DisplayObjectConfig cityPart = DOFactory.eINSTANCE.createDisplayObjectConfig();
+		cityPart.getElements().add(DOFactory.eINSTANCE.createDisplayObjectConfigElement());
+		cityPart.getElements().get(0).setFeaturePath("address.cityPart");
+		cityPart.getElements().get(0).setFeatureName("address.cityPart");
+		assertEquals(List.of("address.cityPart="), DisplayObjectHelper.createDisplayObject(person("p-1", "Weber"), cityPart)
+				.getElements().stream().map(e -> e.getFeatureName() + "=" + e.getValue()).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -84,6 +91,7 @@ public class DisplayObjectHelperTest {
 		assertEquals("", DisplayObjectHelper.getValue("address", person));
 		assertEquals("", DisplayObjectHelper.getValue("firstName", person));
 		assertEquals("", DisplayObjectHelper.getValue("nothing.here", person));
+		assertEquals("", DisplayObjectHelper.getValue("contacts.value", person));
 		assertTrue(DisplayObjectHelper.isMany("contacts.value", BpPackage.Literals.PERSON));
 		assertFalse(DisplayObjectHelper.isMany("address.city", BpPackage.Literals.PERSON));
 		assertFalse(DisplayObjectHelper.isMany("nothing", BpPackage.Literals.PERSON));

@@ -74,8 +74,8 @@ public class DisplayObjectHelper {
 		EClass eClass = eObject.eClass();
 
 		for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
-			// The first config element whose path starts with prefix plus feature name decides
-			// inclusion and supplies the display and feature names.
+			// The first config element whose path starts with prefix plus feature name, as whole
+			// segments, decides inclusion and supplies the display and feature names.
 			DisplayObjectConfigElement element = shouldCopyFeature(prefix, feature, objectConfig.getElements());
 
 			if (element == null) {
@@ -156,7 +156,7 @@ public class DisplayObjectHelper {
 
 	/**
 	 * Returns the string form of the first attribute reached on the path; "" when a segment is
-	 * unknown, a value is null, or the path ends at a reference.
+	 * unknown, a value is null, the path ends at a reference or passes a multi-valued reference.
 	 */
 	public static String getValue(String featurePath, EObject object) {
 		Assert.isNotNull(featurePath);
@@ -177,6 +177,8 @@ public class DisplayObjectHelper {
 
 			if (esf instanceof EAttribute) {
 				return o.toString();
+			} else if (esf.isMany()) {
+				return "";
 			} else {
 				currentObject = (EObject) o;
 			}
@@ -201,7 +203,8 @@ public class DisplayObjectHelper {
 	private static DisplayObjectConfigElement shouldCopyFeature(String prefix, EStructuralFeature feature,
 			List<DisplayObjectConfigElement> includedFeaturePaths) {
 		for (DisplayObjectConfigElement element : includedFeaturePaths) {
-			if (element.getFeaturePath().startsWith(prefix + feature.getName())) {
+			// Whole segments only: "address.city" does not select the feature cityPart.
+			if ((element.getFeaturePath() + ".").startsWith(prefix + feature.getName() + ".")) {
 				return element;
 			}
 		}
