@@ -50,15 +50,15 @@ public class PreferredComponentHelper<T> implements CommonPreferenceConstants {
 	public void activate(Class<T> serviceClass) {
 		// The configuration-scope value wins. The default-scope value is used only when it is
 		// absent, and "XMI" only when both are absent.
-		IEclipsePreferences defaultPrefs = DefaultScope.INSTANCE.getNode("de.tortavex.common"); //$NON-NLS-1$
-        String defaultType = defaultPrefs.get("communicationType", "XMI"); //$NON-NLS-1$ //$NON-NLS-2$
+		IEclipsePreferences defaultPrefs = DefaultScope.INSTANCE.getNode(PREF_NODE);
+        String defaultType = defaultPrefs.get(P_PERSISTENCE_TYPE, PERSISTENCE_XMI);
         // we consider only 1 preference Store, which belongs to the DEFAULT Bundle
-        IEclipsePreferences preferences = ConfigurationScope.INSTANCE.getNode("de.tortavex.common"); //$NON-NLS-1$
-        String pType = preferences.get("communicationType", defaultType); //$NON-NLS-1$
+        IEclipsePreferences preferences = ConfigurationScope.INSTANCE.getNode(PREF_NODE);
+        String pType = preferences.get(P_PERSISTENCE_TYPE, defaultType);
 		String filter = DEFAULT_FILTER;
 		// Only the exact value "REST" selects REST. Any other value, including unknown ones, uses
 		// the XMI filter.
-		if ("REST".equals(pType)) { //$NON-NLS-1$
+		if (PERSISTENCE_REST.equals(pType)) {
             filter = "(persistence=REST)"; //$NON-NLS-1$
 		}
 		ServiceReference<T> ref = getServiceReference(serviceClass, filter);

@@ -38,9 +38,8 @@ public class EMFResourceChangeSupport {
 		}
 		ListenerList listeners = listenerMap.get(eClass);
 		if (listeners == null) {
-			// Mode 1 is ListenerList.IDENTITY: per-class listeners are matched by reference, while
-			// allListeners matches by equals.
-			listeners = new ListenerList(1);
+			// Per-class listeners are matched by reference, while allListeners matches by equals.
+			listeners = new ListenerList(ListenerList.IDENTITY);
 			listenerMap.put(eClass, listeners);
 		}
 		listeners.add(listener);

@@ -57,28 +57,28 @@ public class GWEcoreUtils {
    * value leaves the target's child untouched.
    */
   public static EObject mergeFeatures(final EObject object, final EObject copyInto) {
-    for (final EStructuralFeature attrib : object.eClass().getEAllStructuralFeatures().toArray(new EStructuralFeature[] {})) {
-      if (attrib instanceof EReference) {
-        final EReference ref = (EReference) attrib;
-        final Object child = object.eGet(attrib, true);
+    for (final EStructuralFeature feature : object.eClass().getEAllStructuralFeatures().toArray(new EStructuralFeature[] {})) {
+      if (feature instanceof EReference) {
+        final EReference ref = (EReference) feature;
+        final Object child = object.eGet(feature, true);
 
         if (ref.isContainment()) {
           if (child instanceof EObject) {
-            final EObject copyIntoRef = (EObject) copyInto.eGet(attrib, true);
+            final EObject copyIntoRef = (EObject) copyInto.eGet(feature, true);
 
             if (copyIntoRef == null) {
-              copyInto.eSet(attrib, copy((EObject) child));
+              copyInto.eSet(feature, copy((EObject) child));
             } else {
               mergeFeatures((EObject) child, copyIntoRef);
             }
           } else if (child instanceof List) {
-            mergeLists((List<EObject>) child, (List<EObject>) copyInto.eGet(attrib, true));
+            mergeLists((List<EObject>) child, (List<EObject>) copyInto.eGet(feature, true));
           }
         } else if (!ref.isContainer()) {
-          copyInto.eSet(attrib, object.eGet(attrib, false));
+          copyInto.eSet(feature, object.eGet(feature, false));
         }
       } else {
-        copyInto.eSet(attrib, object.eGet(attrib, false));
+        copyInto.eSet(feature, object.eGet(feature, false));
       }
     }
     return copyInto;

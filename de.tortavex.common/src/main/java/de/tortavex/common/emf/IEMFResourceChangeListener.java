@@ -1,9 +1,9 @@
 package de.tortavex.common.emf;
 
 /**
- * Receives the URI of a changed resource as a string.
+ * Receives the name of the EClass whose resources changed.
  */
 public interface IEMFResourceChangeListener {
 
-  void resourceChanged(String URI);
+  void resourceChanged(String eClassName);
 }

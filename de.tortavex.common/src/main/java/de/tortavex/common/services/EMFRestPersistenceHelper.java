@@ -71,7 +71,7 @@ public class EMFRestPersistenceHelper<T extends EObject> implements CommonPrefer
 		String defaultPort = defaultPreferences.get(P_SERVER_PORT, DEFAULT_SERVER_PORT);
 		String defaultRoot = defaultPreferences.get(P_SERVER_ROOT, DEFAULT_SERVER_ROOT);
 		// If the default scope holds no type, REST is assumed. The initializer stores XMI there.
-		String defaultPpersistenceType = defaultPreferences.get(P_PERSISTENCE_TYPE, PERSISTENCE_REST);
+		String defaultPersistenceType = defaultPreferences.get(P_PERSISTENCE_TYPE, PERSISTENCE_REST);
 
 		// Preferences
 		IEclipsePreferences preferences =
@@ -79,7 +79,7 @@ public class EMFRestPersistenceHelper<T extends EObject> implements CommonPrefer
 		String server = preferences.get(P_SERVER_URL, defaultServer);
 		String port = preferences.get(P_SERVER_PORT, defaultPort);
 		String root = preferences.get(P_SERVER_ROOT, defaultRoot);
-		String persistenceType = preferences.get(P_PERSISTENCE_TYPE, defaultPpersistenceType);
+		String persistenceType = preferences.get(P_PERSISTENCE_TYPE, defaultPersistenceType);
 
 		if (persistenceType.equals(PERSISTENCE_DIRECT)) {
 			// The URI used for the object persistence

@@ -110,12 +110,12 @@ public class AbstractEMFResourceServiceImpl<T extends EObject> {
 	protected static IProject getProject(String name, boolean create)
 			throws CoreException {
 		IWorkspace workspace = ResourcesPlugin.getWorkspace();
-		IProject bugsProject = workspace.getRoot().getProject(name);
+		IProject project = workspace.getRoot().getProject(name);
 		// Without create, a missing project's handle is returned as is.
-		if (!bugsProject.exists() && create) {
-			bugsProject.create(new NullProgressMonitor());
+		if (!project.exists() && create) {
+			project.create(new NullProgressMonitor());
 		}
-		return bugsProject;
+		return project;
 	}
 
 	protected String getProjectName() {
