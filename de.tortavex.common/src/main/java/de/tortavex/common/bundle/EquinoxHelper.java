@@ -24,20 +24,15 @@ public class EquinoxHelper {
     public static String getFileContant(final BundleContext context, final String filePath) throws IOException {
         final URL entry = context.getBundle().getEntry(filePath);
         if (entry == null) {
-            throw new FileNotFoundException(String.valueOf(filePath) + " could not be found in " + context.getBundle().getSymbolicName());
+            throw new FileNotFoundException(filePath + " could not be found in " + context.getBundle().getSymbolicName());
         }
         Scanner scanner = null;
         try {
             scanner = new Scanner(entry.openStream(), "UTF-8");
-            final String content = scanner.useDelimiter("\\A").next();
-            return content;
-        }
-        catch (IOException e) {
-            // Rethrown so that finally still closes the scanner, which also closes the entry
-            // stream.
-            throw e;
+            return scanner.useDelimiter("\\A").next();
         }
         finally {
+            // Closing the scanner also closes the entry stream.
             if (scanner != null) {
                 scanner.close();
             }
@@ -50,7 +45,7 @@ public class EquinoxHelper {
     public static InputStream getFileInputStream(final Bundle bundle, final String filePath) throws IOException {
         final URL entry = bundle.getEntry(filePath);
         if (entry == null) {
-            throw new FileNotFoundException(String.valueOf(filePath) + " could not be found in " + bundle.getSymbolicName());
+            throw new FileNotFoundException(filePath + " could not be found in " + bundle.getSymbolicName());
         }
         return entry.openStream();
     }

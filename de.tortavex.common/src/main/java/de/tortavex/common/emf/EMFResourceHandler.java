@@ -52,7 +52,7 @@ public class EMFResourceHandler implements CommonPreferenceConstants {
 	private static final Map<Object, Object> loadOptions = new HashMap<>();
 	/**
 	 * Static read-only flags shared across handlers. The domain reads them only when the handler
-	 * builds its own resource set. The shown code never removes entries.
+	 * builds its own resource set. Entries are never removed.
 	 */
 	private static final Map<Resource, Boolean> readOnlyResourceMap = new HashMap<>();
 	static {
@@ -558,8 +558,7 @@ public class EMFResourceHandler implements CommonPreferenceConstants {
 		final List<String> list = new ArrayList<String>(uri.segmentCount());
 
 		for (final String s : uri.segments()) {
-			final String encodeSegment = URI.encodeSegment(s, true);
-			list.add(encodeSegment);
+			list.add(URI.encodeSegment(s, true));
 		}
 		uri = uri.trimSegments(uri.segmentCount());
 

@@ -42,20 +42,19 @@ public class CommonHelper {
 		String defaultServer = defaultPreferences.get("serverURL", "localhost");
 		String defaultPort = defaultPreferences.get("serverPort", "8080");
 		String defaultRoot = defaultPreferences.get("serverRoot", "ch");
-		String defaultPpersistenceType = defaultPreferences.get("communicationType", "REST");
+		String defaultPersistenceType = defaultPreferences.get("communicationType", "REST");
 
 		IEclipsePreferences preferences = ConfigurationScope.INSTANCE.getNode("de.tortavex.common");
 		String server = preferences.get("serverURL", defaultServer);
 		String port = preferences.get("serverPort", defaultPort);
 		String root = preferences.get("serverRoot", defaultRoot);
-		String persistenceType = preferences.get("communicationType", defaultPpersistenceType);
+		String persistenceType = preferences.get("communicationType", defaultPersistenceType);
 
 		// The match is case-sensitive. Only the exact value "DIRECT" drops the port, giving
 		// "server/root".
 		if (persistenceType.equals("DIRECT"))
-			return URI.createURI(new StringBuilder().append(server).append("/").append(root).toString());
-		return URI.createURI(
-				new StringBuilder().append(server).append(":").append(port).append("/").append(root).toString());
+			return URI.createURI(server + "/" + root);
+		return URI.createURI(server + ":" + port + "/" + root);
 	}
 
 	public static String getCurrentBaseURIString() {
@@ -96,14 +95,13 @@ public class CommonHelper {
 			return URI.createFileURI(fullPath);
 		} catch (CoreException e) {
 			CommonActivator.getLogger().logError(
-					new StringBuilder().append(Messages.EMFResourceHelper_3).append(fullPath).toString(), e);
+					Messages.EMFResourceHelper_3 + fullPath, e);
 		}
 		return null;
 	}
 
 	/**
-	 * These hold the same markers as the literals in escapeUriSegment and deEscapeUriSegment, so
-	 * change them together.
+	 * The markers that escapeUriSegment writes and deEscapeUriSegment reads.
 	 */
 	private static final String ESC_SLASH = "_ESC_SLASH_ESC_";
 
@@ -145,10 +143,7 @@ public class CommonHelper {
 		String var = string.substring(varBegin, varEnd);
 		String varValue = System.getProperty(var);
 		varValue = varValue.replace("\\", "/");
-		String resolved = string.replaceFirst(new StringBuilder().append(regEscapedVarStart).append(var)
-				.append(regEscapedVarEnd).toString(), varValue);
-
-		return resolved;
+		return string.replaceFirst(regEscapedVarStart + var + regEscapedVarEnd, varValue);
 	}
 
 	/**
@@ -157,14 +152,14 @@ public class CommonHelper {
 	 * "a_ESC_SPACE_ESC_b_ESC_SLASH_ESC_c".
 	 */
 	public static String escapeUriSegment(String segment) {
-		segment = segment.replaceAll("/", "_ESC_SLASH_ESC_");
-		segment = segment.replaceAll(" ", "_ESC_SPACE_ESC_");
+		segment = segment.replaceAll("/", ESC_SLASH);
+		segment = segment.replaceAll(" ", ESC_SPACE);
 		return segment;
 	}
 
 	public static String deEscapeUriSegment(String segment) {
-		segment = segment.replaceAll("_ESC_SLASH_ESC_", "/");
-		segment = segment.replaceAll("_ESC_SPACE_ESC_", " ");
+		segment = segment.replaceAll(ESC_SLASH, "/");
+		segment = segment.replaceAll(ESC_SPACE, " ");
 		return segment;
 	}
 }

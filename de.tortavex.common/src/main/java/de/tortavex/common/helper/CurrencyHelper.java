@@ -29,6 +29,6 @@ public class CurrencyHelper {
 		currencyNF.setMaximumFractionDigits(currency.getDefaultFractionDigits());
 		currencyNF.setMinimumFractionDigits(currency.getDefaultFractionDigits());
 
-		return new StringBuilder().append(currencyNF.format(sum)).append(" ").append(currency.getSymbol()).toString();
+		return currencyNF.format(sum) + " " + currency.getSymbol();
 	}
 }

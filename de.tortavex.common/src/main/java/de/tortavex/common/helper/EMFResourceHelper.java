@@ -105,9 +105,9 @@ public class EMFResourceHelper<T extends EObject> {
 	private ISavableResourceContext<T> findContext(String fileName) {
 		if (fileName == null)
 			return null;
-		Iterator iterator = resourceList.iterator();
+		Iterator<ISavableResourceContext<T>> iterator = resourceList.iterator();
 		while (iterator.hasNext()) {
-			ISavableResourceContext<T> context = (ISavableResourceContext) iterator.next();
+			ISavableResourceContext<T> context = iterator.next();
 			if (fileName.equals(context.getFileName()))
 				return context;
 		}
@@ -120,9 +120,9 @@ public class EMFResourceHelper<T extends EObject> {
 	private ISavableResourceContext<T> findContext(EObject object) {
 		if (object == null)
 			return null;
-		Iterator iterator = resourceList.iterator();
+		Iterator<ISavableResourceContext<T>> iterator = resourceList.iterator();
 		while (iterator.hasNext()) {
-			ISavableResourceContext<T> context = (ISavableResourceContext) iterator.next();
+			ISavableResourceContext<T> context = iterator.next();
 			if (object.equals(context.getModel()))
 				return context;
 		}
@@ -152,7 +152,7 @@ public class EMFResourceHelper<T extends EObject> {
 			return URI.createFileURI(fullPath);
 		} catch (CoreException e) {
 			CommonActivator.getLogger().logError(
-					new StringBuilder().append(Messages.EMFResourceHelper_3).append(fullPath).toString(), e);
+					Messages.EMFResourceHelper_3 + fullPath, e);
 		}
 		return null;
 	}
@@ -162,10 +162,7 @@ public class EMFResourceHelper<T extends EObject> {
 	 */
 	public void setAdapterFactories(AdapterFactory... adapterFactories) {
 		if (adapterFactories != null) {
-			AdapterFactory[] factories = adapterFactories;
-			int length = adapterFactories.length;
-			for (int i = 0; i < length; i++) {
-				AdapterFactory adapterFactory = factories[i];
+			for (AdapterFactory adapterFactory : adapterFactories) {
 				composedAdapterFactory.addAdapterFactory(adapterFactory);
 			}
 		}

@@ -9,19 +9,19 @@ import org.eclipse.emf.edit.domain.EditingDomain;
  * One model resource with its editing domain, command stack and adapter factories. Saving is in
  * ISavableResourceContext.
  */
-public abstract interface IResourceContext<T extends EObject> {
+public interface IResourceContext<T extends EObject> {
 
-	public abstract T getModel();
+	T getModel();
 
-	public abstract String getFileName();
+	String getFileName();
 
-	public abstract boolean isNew();
+	boolean isNew();
 
-	public abstract CommandStack getCommandStack();
+	CommandStack getCommandStack();
 
-	public abstract EditingDomain getEditingDomain();
+	EditingDomain getEditingDomain();
 
-	public abstract AdapterFactory getAdapterFactory();
+	AdapterFactory getAdapterFactory();
 
-	public abstract void addAdapterFactory(AdapterFactory adapterFactory);
+	void addAdapterFactory(AdapterFactory adapterFactory);
 }

@@ -9,13 +9,13 @@ import org.eclipse.emf.ecore.EObject;
  * EMFResourceHelper saves only contexts implementing this interface, and it returns their boolean
  * result unchanged.
  */
-public abstract interface ISavableResourceContext<T extends EObject> extends IResourceContext<T> {
+public interface ISavableResourceContext<T extends EObject> extends IResourceContext<T> {
 
-	public abstract boolean save(IProgressMonitor monitor);
+	boolean save(IProgressMonitor monitor);
 
-	public abstract boolean save(String filePath, IProgressMonitor monitor);
+	boolean save(String filePath, IProgressMonitor monitor);
 
-	public abstract boolean save(Map<Object, Object> saveOptions, IProgressMonitor monitor);
+	boolean save(Map<Object, Object> saveOptions, IProgressMonitor monitor);
 
-	public abstract boolean save(String filePath, Map<Object, Object> saveOptions, IProgressMonitor monitor);
+	boolean save(String filePath, Map<Object, Object> saveOptions, IProgressMonitor monitor);
 }

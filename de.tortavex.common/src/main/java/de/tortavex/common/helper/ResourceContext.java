@@ -186,9 +186,7 @@ public class ResourceContext<T extends EObject> implements ISavableResourceConte
                 {
                     try
                     {
-                        long timestamp = resource.getTimeStamp();
                         resource.save(saveOptions);
-                        timestamp = resource.getTimeStamp();
                     }
                     catch (Exception exception)
                     {
@@ -285,10 +283,9 @@ public class ResourceContext<T extends EObject> implements ISavableResourceConte
      */
     private boolean isPersisted( Resource resource )
     {
-        boolean result = false;
         if (resource == null)
         {
-            return result;
+            return false;
         }
 
         Map<?, ?> options = editingDomain.getResourceSet().getLoadOptions();

@@ -52,7 +52,7 @@ public abstract class TextFileImporter extends AbstractImporter<String> {
 	/**
 	 * Error for while import.
 	 */
-	private String errorText = new String("");
+	private String errorText = "";
 
 	/**
 	 * Cleans up place holders.

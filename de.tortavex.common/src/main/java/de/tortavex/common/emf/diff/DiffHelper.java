@@ -1,7 +1,5 @@
 package de.tortavex.common.emf.diff;
 
-import java.util.ArrayList;
-
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
@@ -31,9 +29,8 @@ public class DiffHelper {
 			// Null-safe comparison: two nulls count as equal, and null against a value is a
 			// difference. Equal but distinct values are not reported.
 			if (oldValue == null ? newValue != null : !oldValue.equals(newValue)) {
-				System.err.println(new StringBuilder().append("found a diff for thw following feature: ")
-						.append(attrib.getName()).append(" oldValue: ").append(oldValue).append(" newValue: ")
-						.append(newValue).toString());
+				System.err.println("found a diff for thw following feature: " + attrib.getName() + " oldValue: "
+						+ oldValue + " newValue: " + newValue);
 			}
 		}
 
@@ -51,8 +48,6 @@ public class DiffHelper {
 				// element is compared as null.
 				EList<EObject> oldObjects = (EList<EObject>) oldObject.eGet(ref);
 				EList<EObject> newObjects = (EList<EObject>) newObject.eGet(ref);
-				new ArrayList<EObject>(oldObjects);
-				new ArrayList<EObject>(newObjects);
 				for (int i = 0; i < oldObjects.size(); i++) {
 					EObject oldElement = oldObjects.get(i);
 					if (ref.isContainment())
@@ -71,22 +66,19 @@ public class DiffHelper {
 			if (newObject == null)
 				return true;
 			URI newURI = EcoreUtil.getURI(newObject);
-			System.err.println(new StringBuilder().append("The oldObject with URI [").append(newURI.toString())
-					.append("] was unset").toString());
+			System.err.println("The oldObject with URI [" + newURI.toString() + "] was unset");
 			return false;
 		}
 		if (newObject == null) {
 			URI oldURI = EcoreUtil.getURI(oldObject);
-			System.err.println(new StringBuilder().append("The oldObject with URI [").append(oldURI.toString())
-					.append("] was unset").toString());
+			System.err.println("The oldObject with URI [" + oldURI.toString() + "] was unset");
 			return false;
 		}
 		URI oldURI = EcoreUtil.getURI(oldObject);
 		URI newURI = EcoreUtil.getURI(newObject);
 		if (!oldURI.equals(newURI)) {
-			System.err.println(new StringBuilder().append("non containment reference diff for feature ")
-					.append(ref.getName()).append(" oldValue: ").append(oldURI.toString()).append(" newValue: ")
-					.append(newURI.toString()).toString());
+			System.err.println("non containment reference diff for feature " + ref.getName() + " oldValue: "
+					+ oldURI.toString() + " newValue: " + newURI.toString());
 			return false;
 		}
 		return true;
