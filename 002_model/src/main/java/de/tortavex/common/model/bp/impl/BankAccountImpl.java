@@ -176,7 +176,7 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
         final String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, BpPackage.BANK_ACCOUNT__ID, oldId, id));
     }
 
     public String getOwner() {
@@ -187,7 +187,7 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
         final String oldOwner = owner;
         owner = newOwner;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOwner, owner));
+            eNotify(new ENotificationImpl(this, Notification.SET, BpPackage.BANK_ACCOUNT__OWNER, oldOwner, owner));
     }
 
     public String getAccountNumber() {
@@ -198,7 +198,7 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
         final String oldAccountNumber = accountNumber;
         accountNumber = newAccountNumber;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAccountNumber, accountNumber));
+            eNotify(new ENotificationImpl(this, Notification.SET, BpPackage.BANK_ACCOUNT__ACCOUNT_NUMBER, oldAccountNumber, accountNumber));
     }
 
     public String getInternationalAccountNumber() {
@@ -209,7 +209,7 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
         final String oldInternationalAccountNumber = internationalAccountNumber;
         internationalAccountNumber = newInternationalAccountNumber;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInternationalAccountNumber, internationalAccountNumber));
+            eNotify(new ENotificationImpl(this, Notification.SET, BpPackage.BANK_ACCOUNT__INTERNATIONAL_ACCOUNT_NUMBER, oldInternationalAccountNumber, internationalAccountNumber));
     }
 
     public String getBankCode() {
@@ -220,7 +220,7 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
         final String oldBankCode = bankCode;
         bankCode = newBankCode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBankCode, bankCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, BpPackage.BANK_ACCOUNT__BANK_CODE, oldBankCode, bankCode));
     }
 
     public Bank getBank() {
@@ -229,13 +229,13 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
             bank = (Bank)eResolveProxy(oldBank);
             if (bank != oldBank) {
                 final InternalEObject newBank = (InternalEObject)bank;
-                NotificationChain msgs = oldBank.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, null);
+                NotificationChain msgs = oldBank.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BpPackage.BANK_ACCOUNT__BANK, null, null);
                 if (newBank.eInternalContainer() == null) {
-                    msgs = newBank.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                    msgs = newBank.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BpPackage.BANK_ACCOUNT__BANK, null, msgs);
                 }
                 if (msgs != null) msgs.dispatch();
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBank, bank));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpPackage.BANK_ACCOUNT__BANK, oldBank, bank));
             }
         }
         return bank;
@@ -249,7 +249,7 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
         final Bank oldBank = bank;
         bank = newBank;
         if (eNotificationRequired()) {
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldBank, newBank);
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BpPackage.BANK_ACCOUNT__BANK, oldBank, newBank);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -259,20 +259,20 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
         if (newBank != bank) {
             NotificationChain msgs = null;
             if (bank != null)
-                msgs = ((InternalEObject)bank).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)bank).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BpPackage.BANK_ACCOUNT__BANK, null, msgs);
             if (newBank != null)
-                msgs = ((InternalEObject)newBank).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)newBank).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BpPackage.BANK_ACCOUNT__BANK, null, msgs);
             msgs = basicSetBank(newBank, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newBank, newBank));
+            eNotify(new ENotificationImpl(this, Notification.SET, BpPackage.BANK_ACCOUNT__BANK, newBank, newBank));
     }
 
     @Override
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 5:
+            case BpPackage.BANK_ACCOUNT__BANK:
                 return basicSetBank(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -281,17 +281,17 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK_ACCOUNT__ID:
                 return getId();
-            case 1:
+            case BpPackage.BANK_ACCOUNT__OWNER:
                 return getOwner();
-            case 2:
+            case BpPackage.BANK_ACCOUNT__ACCOUNT_NUMBER:
                 return getAccountNumber();
-            case 3:
+            case BpPackage.BANK_ACCOUNT__INTERNATIONAL_ACCOUNT_NUMBER:
                 return getInternationalAccountNumber();
-            case 4:
+            case BpPackage.BANK_ACCOUNT__BANK_CODE:
                 return getBankCode();
-            case 5:
+            case BpPackage.BANK_ACCOUNT__BANK:
                 if (resolve) return getBank();
                 return basicGetBank();
         }
@@ -301,22 +301,22 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK_ACCOUNT__ID:
                 setId((String)newValue);
                 return;
-            case 1:
+            case BpPackage.BANK_ACCOUNT__OWNER:
                 setOwner((String)newValue);
                 return;
-            case 2:
+            case BpPackage.BANK_ACCOUNT__ACCOUNT_NUMBER:
                 setAccountNumber((String)newValue);
                 return;
-            case 3:
+            case BpPackage.BANK_ACCOUNT__INTERNATIONAL_ACCOUNT_NUMBER:
                 setInternationalAccountNumber((String)newValue);
                 return;
-            case 4:
+            case BpPackage.BANK_ACCOUNT__BANK_CODE:
                 setBankCode((String)newValue);
                 return;
-            case 5:
+            case BpPackage.BANK_ACCOUNT__BANK:
                 setBank((Bank)newValue);
                 return;
         }
@@ -326,22 +326,22 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK_ACCOUNT__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case BpPackage.BANK_ACCOUNT__OWNER:
                 setOwner(OWNER_EDEFAULT);
                 return;
-            case 2:
+            case BpPackage.BANK_ACCOUNT__ACCOUNT_NUMBER:
                 setAccountNumber(ACCOUNT_NUMBER_EDEFAULT);
                 return;
-            case 3:
+            case BpPackage.BANK_ACCOUNT__INTERNATIONAL_ACCOUNT_NUMBER:
                 setInternationalAccountNumber(INTERNATIONAL_ACCOUNT_NUMBER_EDEFAULT);
                 return;
-            case 4:
+            case BpPackage.BANK_ACCOUNT__BANK_CODE:
                 setBankCode(BANK_CODE_EDEFAULT);
                 return;
-            case 5:
+            case BpPackage.BANK_ACCOUNT__BANK:
                 setBank((Bank)null);
                 return;
         }
@@ -351,17 +351,17 @@ public class BankAccountImpl extends EObjectImpl implements BankAccount {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK_ACCOUNT__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case BpPackage.BANK_ACCOUNT__OWNER:
                 return OWNER_EDEFAULT == null ? owner != null : !OWNER_EDEFAULT.equals(owner);
-            case 2:
+            case BpPackage.BANK_ACCOUNT__ACCOUNT_NUMBER:
                 return ACCOUNT_NUMBER_EDEFAULT == null ? accountNumber != null : !ACCOUNT_NUMBER_EDEFAULT.equals(accountNumber);
-            case 3:
+            case BpPackage.BANK_ACCOUNT__INTERNATIONAL_ACCOUNT_NUMBER:
                 return INTERNATIONAL_ACCOUNT_NUMBER_EDEFAULT == null ? internationalAccountNumber != null : !INTERNATIONAL_ACCOUNT_NUMBER_EDEFAULT.equals(internationalAccountNumber);
-            case 4:
+            case BpPackage.BANK_ACCOUNT__BANK_CODE:
                 return BANK_CODE_EDEFAULT == null ? bankCode != null : !BANK_CODE_EDEFAULT.equals(bankCode);
-            case 5:
+            case BpPackage.BANK_ACCOUNT__BANK:
                 return bank != null;
         }
         return super.eIsSet(featureID);

@@ -115,7 +115,7 @@ public class BankImpl extends EObjectImpl implements Bank {
         final String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, BpPackage.BANK__ID, oldId, id));
     }
 
     public String getName() {
@@ -126,7 +126,7 @@ public class BankImpl extends EObjectImpl implements Bank {
         final String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, BpPackage.BANK__NAME, oldName, name));
     }
 
     public String getBankCode() {
@@ -137,17 +137,17 @@ public class BankImpl extends EObjectImpl implements Bank {
         final String oldBankCode = bankCode;
         bankCode = newBankCode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBankCode, bankCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, BpPackage.BANK__BANK_CODE, oldBankCode, bankCode));
     }
 
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK__ID:
                 return getId();
-            case 1:
+            case BpPackage.BANK__NAME:
                 return getName();
-            case 2:
+            case BpPackage.BANK__BANK_CODE:
                 return getBankCode();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -156,13 +156,13 @@ public class BankImpl extends EObjectImpl implements Bank {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK__ID:
                 setId((String)newValue);
                 return;
-            case 1:
+            case BpPackage.BANK__NAME:
                 setName((String)newValue);
                 return;
-            case 2:
+            case BpPackage.BANK__BANK_CODE:
                 setBankCode((String)newValue);
                 return;
         }
@@ -172,13 +172,13 @@ public class BankImpl extends EObjectImpl implements Bank {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case BpPackage.BANK__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 2:
+            case BpPackage.BANK__BANK_CODE:
                 setBankCode(BANK_CODE_EDEFAULT);
                 return;
         }
@@ -188,11 +188,11 @@ public class BankImpl extends EObjectImpl implements Bank {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case BpPackage.BANK__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 2:
+            case BpPackage.BANK__BANK_CODE:
                 return BANK_CODE_EDEFAULT == null ? bankCode != null : !BANK_CODE_EDEFAULT.equals(bankCode);
         }
         return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class BankListImpl extends EObjectImpl implements BankList {
 
     public EList<Bank> getBanks() {
         if (banks == null) {
-            banks = new EObjectContainmentEList.Resolving<Bank>(Bank.class, this, 0);
+            banks = new EObjectContainmentEList.Resolving<Bank>(Bank.class, this, BpPackage.BANK_LIST__BANKS);
         }
         return banks;
     }
@@ -66,7 +66,7 @@ public class BankListImpl extends EObjectImpl implements BankList {
     @Override
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK_LIST__BANKS:
                 return ((InternalEList<?>)getBanks()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,7 +75,7 @@ public class BankListImpl extends EObjectImpl implements BankList {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK_LIST__BANKS:
                 return getBanks();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class BankListImpl extends EObjectImpl implements BankList {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK_LIST__BANKS:
                 getBanks().clear();
                 getBanks().addAll((Collection<? extends Bank>)newValue);
                 return;
@@ -96,7 +96,7 @@ public class BankListImpl extends EObjectImpl implements BankList {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK_LIST__BANKS:
                 getBanks().clear();
                 return;
         }
@@ -106,7 +106,7 @@ public class BankListImpl extends EObjectImpl implements BankList {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 0:
+            case BpPackage.BANK_LIST__BANKS:
                 return banks != null && !banks.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -78,21 +78,21 @@ public class BpFactoryImpl extends EFactoryImpl implements BpFactory {
     @Override
     public EObject create(final EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createPerson();
-            case 1: return createAddress();
-            case 2: return createGeoLocation();
-            case 3: return createAddressList();
-            case 4: return createPersonList();
-            case 5: return createContact();
-            case 6: return createContactList();
-            case 7: return createOrganization();
-            case 8: return createOrganizationList();
-            case 9: return createDepartment();
-            case 10: return createBankAccount();
-            case 11: return createBank();
-            case 12: return createBankList();
-            case 13: return createCurrencyExchangeRate();
-            case 14: return createPersonInfo();
+            case BpPackage.PERSON: return createPerson();
+            case BpPackage.ADDRESS: return createAddress();
+            case BpPackage.GEO_LOCATION: return createGeoLocation();
+            case BpPackage.ADDRESS_LIST: return createAddressList();
+            case BpPackage.PERSON_LIST: return createPersonList();
+            case BpPackage.CONTACT: return createContact();
+            case BpPackage.CONTACT_LIST: return createContactList();
+            case BpPackage.ORGANIZATION: return createOrganization();
+            case BpPackage.ORGANIZATION_LIST: return createOrganizationList();
+            case BpPackage.DEPARTMENT: return createDepartment();
+            case BpPackage.BANK_ACCOUNT: return createBankAccount();
+            case BpPackage.BANK: return createBank();
+            case BpPackage.BANK_LIST: return createBankList();
+            case BpPackage.CURRENCY_EXCHANGE_RATE: return createCurrencyExchangeRate();
+            case BpPackage.PERSON_INFO: return createPersonInfo();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -101,15 +101,15 @@ public class BpFactoryImpl extends EFactoryImpl implements BpFactory {
     @Override
     public Object createFromString(final EDataType eDataType, final String initialValue) {
         switch (eDataType.getClassifierID()) {
-            case 15:
+            case BpPackage.TITLE_TYPE:
                 return createTitleTypeFromString(eDataType, initialValue);
-            case 16:
+            case BpPackage.GENDER_TYPE:
                 return createGenderTypeFromString(eDataType, initialValue);
-            case 17:
+            case BpPackage.CONTACT_TYPE:
                 return createContactTypeFromString(eDataType, initialValue);
-            case 18:
+            case BpPackage.CONTACT_CONTEXT_TYPE:
                 return createContactContextTypeFromString(eDataType, initialValue);
-            case 19:
+            case BpPackage.MARITAL_STATUS_TYPE:
                 return createMaritalStatusTypeFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -119,15 +119,15 @@ public class BpFactoryImpl extends EFactoryImpl implements BpFactory {
     @Override
     public String convertToString(final EDataType eDataType, final Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 15:
+            case BpPackage.TITLE_TYPE:
                 return convertTitleTypeToString(eDataType, instanceValue);
-            case 16:
+            case BpPackage.GENDER_TYPE:
                 return convertGenderTypeToString(eDataType, instanceValue);
-            case 17:
+            case BpPackage.CONTACT_TYPE:
                 return convertContactTypeToString(eDataType, instanceValue);
-            case 18:
+            case BpPackage.CONTACT_CONTEXT_TYPE:
                 return convertContactContextTypeToString(eDataType, instanceValue);
-            case 19:
+            case BpPackage.MARITAL_STATUS_TYPE:
                 return convertMaritalStatusTypeToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

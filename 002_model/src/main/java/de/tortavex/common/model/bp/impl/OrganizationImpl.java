@@ -394,9 +394,8 @@ public class OrganizationImpl extends EObjectImpl implements Organization {
 
     public EList<Department> getDepartments() {
         if (departments == null) {
-            // 11 is the feature id of the inverse reference on Department
             departments = new EObjectContainmentWithInverseEList.Resolving<Department>(Department.class, this, BpPackage.ORGANIZATION__DEPARTMENTS,
-                    11);
+                    BpPackage.DEPARTMENT__ORGANIZATION);
         }
         return departments;
     }

@@ -79,79 +79,79 @@ public class MiscSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case MiscPackage.NOTE: {
 				Note note = (Note)theEObject;
 				T result = caseNote(note);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MiscPackage.RGB: {
 				RGB rgb = (RGB)theEObject;
 				T result = caseRGB(rgb);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MiscPackage.CATEGORIZED_ITEM: {
 				CategorizedItem categorizedItem = (CategorizedItem)theEObject;
 				T result = caseCategorizedItem(categorizedItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MiscPackage.CATEGORY: {
 				Category category = (Category)theEObject;
 				T result = caseCategory(category);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MiscPackage.CATEGORY_LIST: {
 				CategoryList categoryList = (CategoryList)theEObject;
 				T result = caseCategoryList(categoryList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MiscPackage.AVAILABILITY: {
 				Availability availability = (Availability)theEObject;
 				T result = caseAvailability(availability);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MiscPackage.TAG_LIST: {
 				TagList tagList = (TagList)theEObject;
 				T result = caseTagList(tagList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MiscPackage.TAG: {
 				Tag tag = (Tag)theEObject;
 				T result = caseTag(tag);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MiscPackage.RELEASE_STATUS: {
 				ReleaseStatus releaseStatus = (ReleaseStatus)theEObject;
 				T result = caseReleaseStatus(releaseStatus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MiscPackage.WORK_STATUS: {
 				WorkStatus workStatus = (WorkStatus)theEObject;
 				T result = caseWorkStatus(workStatus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MiscPackage.LOCALIZED_FEATURE: {
 				LocalizedFeature localizedFeature = (LocalizedFeature)theEObject;
 				T result = caseLocalizedFeature(localizedFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MiscPackage.TRANSMISSION_CONTAINER: {
 				TransmissionContainer transmissionContainer = (TransmissionContainer)theEObject;
 				T result = caseTransmissionContainer(transmissionContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MiscPackage.STRING_TO_STRING_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, String> stringToStringMap = (Map.Entry<String, String>)theEObject;
 				T result = caseStringToStringMap(stringToStringMap);
 				if (result == null) result = defaultCase(theEObject);

@@ -73,19 +73,19 @@ public class DOFactoryImpl extends EFactoryImpl implements DOFactory {
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0:
+            case DOPackage.DISPLAY_OBJECT_CONFIG:
                 return createDisplayObjectConfig();
-            case 1:
+            case DOPackage.DISPLAY_OBJECT_CONFIG_ELEMENT:
                 return createDisplayObjectConfigElement();
-            case 2:
+            case DOPackage.DISPLAY_OBJECT:
                 return createDisplayObject();
-            case 3:
+            case DOPackage.DISPLAY_OBJECT_ELEMENT:
                 return createDisplayObjectElement();
-            case 4:
+            case DOPackage.QUERY_CONFIG:
                 return createQueryConfig();
-            case 5:
+            case DOPackage.QUERY_PARAMETER:
                 return createQueryParameter();
-            case 6:
+            case DOPackage.CUSTOM_CONFIG:
                 return createCustomConfig();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -101,7 +101,7 @@ public class DOFactoryImpl extends EFactoryImpl implements DOFactory {
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            case 7:
+            case DOPackage.QUERY_TYPE:
                 return createQueryTypeFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -117,7 +117,7 @@ public class DOFactoryImpl extends EFactoryImpl implements DOFactory {
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 7:
+            case DOPackage.QUERY_TYPE:
                 return convertQueryTypeToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -186,43 +186,43 @@ public class DOPackageImpl extends EPackageImpl implements DOPackage {
     isCreated = true;
 
     // Create classes and their features
-    displayObjectConfigEClass = createEClass(0);
-    createEReference(displayObjectConfigEClass, 0);
-    createEAttribute(displayObjectConfigEClass, 1);
-    createEReference(displayObjectConfigEClass, 2);
-    createEReference(displayObjectConfigEClass, 3);
+    displayObjectConfigEClass = createEClass(DISPLAY_OBJECT_CONFIG);
+    createEReference(displayObjectConfigEClass, DISPLAY_OBJECT_CONFIG__OBJECT_CLASS);
+    createEAttribute(displayObjectConfigEClass, DISPLAY_OBJECT_CONFIG__ID);
+    createEReference(displayObjectConfigEClass, DISPLAY_OBJECT_CONFIG__ELEMENTS);
+    createEReference(displayObjectConfigEClass, DISPLAY_OBJECT_CONFIG__CUSTOM_CONFIG);
 
-    displayObjectConfigElementEClass = createEClass(1);
-    createEAttribute(displayObjectConfigElementEClass, 0);
-    createEAttribute(displayObjectConfigElementEClass, 1);
-    createEAttribute(displayObjectConfigElementEClass, 2);
+    displayObjectConfigElementEClass = createEClass(DISPLAY_OBJECT_CONFIG_ELEMENT);
+    createEAttribute(displayObjectConfigElementEClass, DISPLAY_OBJECT_CONFIG_ELEMENT__DISPLAY_NAME);
+    createEAttribute(displayObjectConfigElementEClass, DISPLAY_OBJECT_CONFIG_ELEMENT__FEATURE_NAME);
+    createEAttribute(displayObjectConfigElementEClass, DISPLAY_OBJECT_CONFIG_ELEMENT__FEATURE_PATH);
 
-    displayObjectEClass = createEClass(2);
-    createEReference(displayObjectEClass, 0);
-    createEAttribute(displayObjectEClass, 1);
-    createEAttribute(displayObjectEClass, 2);
-    createEAttribute(displayObjectEClass, 3);
+    displayObjectEClass = createEClass(DISPLAY_OBJECT);
+    createEReference(displayObjectEClass, DISPLAY_OBJECT__ELEMENTS);
+    createEAttribute(displayObjectEClass, DISPLAY_OBJECT__ID);
+    createEAttribute(displayObjectEClass, DISPLAY_OBJECT__ECLASS_NAME);
+    createEAttribute(displayObjectEClass, DISPLAY_OBJECT__CONFIG_ID);
 
-    displayObjectElementEClass = createEClass(3);
-    createEAttribute(displayObjectElementEClass, 0);
-    createEAttribute(displayObjectElementEClass, 1);
-    createEAttribute(displayObjectElementEClass, 2);
-    createEAttribute(displayObjectElementEClass, 3);
+    displayObjectElementEClass = createEClass(DISPLAY_OBJECT_ELEMENT);
+    createEAttribute(displayObjectElementEClass, DISPLAY_OBJECT_ELEMENT__VALUE);
+    createEAttribute(displayObjectElementEClass, DISPLAY_OBJECT_ELEMENT__MANY);
+    createEAttribute(displayObjectElementEClass, DISPLAY_OBJECT_ELEMENT__DISPLAY_NAME);
+    createEAttribute(displayObjectElementEClass, DISPLAY_OBJECT_ELEMENT__FEATURE_NAME);
 
-    queryConfigEClass = createEClass(4);
-    createEAttribute(queryConfigEClass, 0);
-    createEAttribute(queryConfigEClass, 1);
-    createEReference(queryConfigEClass, 2);
+    queryConfigEClass = createEClass(QUERY_CONFIG);
+    createEAttribute(queryConfigEClass, QUERY_CONFIG__TYPE);
+    createEAttribute(queryConfigEClass, QUERY_CONFIG__QUERY_STRING);
+    createEReference(queryConfigEClass, QUERY_CONFIG__PARAMETERS);
 
-    queryParameterEClass = createEClass(5);
-    createEAttribute(queryParameterEClass, 0);
-    createEAttribute(queryParameterEClass, 1);
-    createEAttribute(queryParameterEClass, 2);
+    queryParameterEClass = createEClass(QUERY_PARAMETER);
+    createEAttribute(queryParameterEClass, QUERY_PARAMETER__NAME);
+    createEAttribute(queryParameterEClass, QUERY_PARAMETER__VALUE);
+    createEAttribute(queryParameterEClass, QUERY_PARAMETER__SUBSTITUTION_STRING);
 
-    customConfigEClass = createEClass(6);
+    customConfigEClass = createEClass(CUSTOM_CONFIG);
 
     // Create enums
-    queryTypeEEnum = createEEnum(7);
+    queryTypeEEnum = createEEnum(QUERY_TYPE);
   }
 
   /**

@@ -431,41 +431,41 @@ public class SessionPackageImpl extends EPackageImpl implements SessionPackage {
 		if (isCreated) return;
 		isCreated = true;
 
-		// Create classes and their features (classifier and feature IDs)
-		sessionEClass = createEClass(0);
-		createEReference(sessionEClass, 0);
-		createEReference(sessionEClass, 1);
-		createEAttribute(sessionEClass, 2);
-		createEAttribute(sessionEClass, 3);
-		createEAttribute(sessionEClass, 4);
-		createEAttribute(sessionEClass, 5);
-		createEAttribute(sessionEClass, 6);
-		createEAttribute(sessionEClass, 7);
-		createEAttribute(sessionEClass, 8);
+		// Create classes and their features
+		sessionEClass = createEClass(SESSION);
+		createEReference(sessionEClass, SESSION__SESSIONS);
+		createEReference(sessionEClass, SESSION__PARENT);
+		createEAttribute(sessionEClass, SESSION__ID_SESSION);
+		createEAttribute(sessionEClass, SESSION__NAME);
+		createEAttribute(sessionEClass, SESSION__EST_BEGIN);
+		createEAttribute(sessionEClass, SESSION__EST_END);
+		createEAttribute(sessionEClass, SESSION__BEGIN);
+		createEAttribute(sessionEClass, SESSION__END);
+		createEAttribute(sessionEClass, SESSION__ID);
 
-		videoSessionEClass = createEClass(1);
-		createEAttribute(videoSessionEClass, 9);
+		videoSessionEClass = createEClass(VIDEO_SESSION);
+		createEAttribute(videoSessionEClass, VIDEO_SESSION__URI);
 
-		sessionContainerEClass = createEClass(2);
-		createEReference(sessionContainerEClass, 9);
+		sessionContainerEClass = createEClass(SESSION_CONTAINER);
+		createEReference(sessionContainerEClass, SESSION_CONTAINER__EVENTS);
 
-		textSessionEClass = createEClass(3);
-		createEAttribute(textSessionEClass, 9);
+		textSessionEClass = createEClass(TEXT_SESSION);
+		createEAttribute(textSessionEClass, TEXT_SESSION__COMMENT);
 
-		eventEClass = createEClass(4);
-		createEAttribute(eventEClass, 0);
-		createEAttribute(eventEClass, 1);
-		createEAttribute(eventEClass, 2);
-		createEAttribute(eventEClass, 3);
+		eventEClass = createEClass(EVENT);
+		createEAttribute(eventEClass, EVENT__NAME);
+		createEAttribute(eventEClass, EVENT__DESCRIPTION);
+		createEAttribute(eventEClass, EVENT__INDEX);
+		createEAttribute(eventEClass, EVENT__ID);
 
-		eventObjectEClass = createEClass(5);
-		createEReference(eventObjectEClass, 0);
-		createEAttribute(eventObjectEClass, 1);
-		createEAttribute(eventObjectEClass, 2);
-		createEAttribute(eventObjectEClass, 3);
+		eventObjectEClass = createEClass(EVENT_OBJECT);
+		createEReference(eventObjectEClass, EVENT_OBJECT__EVENT);
+		createEAttribute(eventObjectEClass, EVENT_OBJECT__TIMESTAMP);
+		createEAttribute(eventObjectEClass, EVENT_OBJECT__START_POSITION);
+		createEAttribute(eventObjectEClass, EVENT_OBJECT__ID);
 
-		eventListEClass = createEClass(6);
-		createEReference(eventListEClass, 0);
+		eventListEClass = createEClass(EVENT_LIST);
+		createEReference(eventListEClass, EVENT_LIST__EVENTS);
 	}
 
 	/**

@@ -72,46 +72,46 @@ public class SessionSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SessionPackage.SESSION: {
 				Session session = (Session)theEObject;
 				T result = caseSession(session);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SessionPackage.VIDEO_SESSION: {
 				VideoSession videoSession = (VideoSession)theEObject;
 				T result = caseVideoSession(videoSession);
 				if (result == null) result = caseSession(videoSession);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SessionPackage.SESSION_CONTAINER: {
 				SessionContainer sessionContainer = (SessionContainer)theEObject;
 				T result = caseSessionContainer(sessionContainer);
 				if (result == null) result = caseSession(sessionContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SessionPackage.TEXT_SESSION: {
 				TextSession textSession = (TextSession)theEObject;
 				T result = caseTextSession(textSession);
 				if (result == null) result = caseSession(textSession);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SessionPackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SessionPackage.EVENT_OBJECT: {
 				EventObject eventObject = (EventObject)theEObject;
 				T result = caseEventObject(eventObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SessionPackage.EVENT_LIST: {
 				EventList eventList = (EventList)theEObject;
 				T result = caseEventList(eventList);
 				if (result == null) result = defaultCase(theEObject);
