@@ -300,9 +300,7 @@ public interface BpPackage extends EPackage {
 	int CURRENCY_EXCHANGE_RATE__OLD = 5;
 
 	/**
-	 * CURRENCY_EXCHANGE_RATE has IDs 0 through 5, so the count is 6. The getters for TIMESTAMP,
-	 * SOURCE and FACTOR are declared further down than the others, but their IDs are still 1, 2
-	 * and 3.
+	 * CURRENCY_EXCHANGE_RATE has IDs 0 through 5, so the count is 6.
 	 */
 	int CURRENCY_EXCHANGE_RATE_FEATURE_COUNT = 6;
 
@@ -540,10 +538,6 @@ public interface BpPackage extends EPackage {
 
 	EAttribute getPersonInfo_Id();
 
-	/**
-	 * These three getters sit apart from the other CURRENCY_EXCHANGE_RATE getters. Declaration
-	 * order in an interface has no effect, so they can be regrouped without changing behavior.
-	 */
 	EAttribute getCurrencyExchangeRate_Timestamp();
 
 	EAttribute getCurrencyExchangeRate_Source();
@@ -660,10 +654,6 @@ public interface BpPackage extends EPackage {
 		EReference ORGANIZATION__PERSONS = BpPackage.eINSTANCE.getOrganization_Persons();
 
 		EAttribute ORGANIZATION__TAX_NUMBER = BpPackage.eINSTANCE.getOrganization_TaxNumber();
-		/**
-		 * This line is wrapped only for length. It is the same single getter call as the other
-		 * entries.
-		 */
 		EAttribute ORGANIZATION__TAX_NUMBER_VALIDATION_STATUS = BpPackage.eINSTANCE
 				.getOrganization_TaxNumberValidationStatus();
 
@@ -744,10 +734,6 @@ public interface BpPackage extends EPackage {
 
 		EAttribute PERSON_INFO__ID = BpPackage.eINSTANCE.getPersonInfo_Id();
 
-		/**
-		 * As with the getters, where these three fields appear has no effect. Each resolves to its
-		 * own feature regardless of position.
-		 */
 		EAttribute CURRENCY_EXCHANGE_RATE__TIMESTAMP = BpPackage.eINSTANCE.getCurrencyExchangeRate_Timestamp();
 		EAttribute CURRENCY_EXCHANGE_RATE__SOURCE = BpPackage.eINSTANCE.getCurrencyExchangeRate_Source();
 		EAttribute CURRENCY_EXCHANGE_RATE__FACTOR = BpPackage.eINSTANCE.getCurrencyExchangeRate_Factor();

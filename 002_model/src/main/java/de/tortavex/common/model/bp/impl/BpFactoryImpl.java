@@ -54,7 +54,7 @@ public class BpFactoryImpl extends EFactoryImpl implements BpFactory {
      */
     public static BpFactory init() {
         try {
-            final BpFactory theBpFactory = (BpFactory)EPackage.Registry.INSTANCE.getEFactory("http://tortavex.de/common/businessPartner/1.0");
+            final BpFactory theBpFactory = (BpFactory)EPackage.Registry.INSTANCE.getEFactory(BpPackage.eNS_URI);
             if (theBpFactory != null) {
                 return theBpFactory;
             }

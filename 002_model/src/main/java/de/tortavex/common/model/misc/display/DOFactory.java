@@ -6,11 +6,10 @@ import org.eclipse.emf.ecore.EFactory;
 
 public interface DOFactory extends EFactory {
 
-	public static final String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
+	String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
 
 	/**
-	 * Set once, when this interface is first initialized. createQueryConfig yields a QueryConfig,
-	 * which also counts as a CustomConfig.
+	 * Set once, when this interface is first initialized.
 	 */
 	DOFactory eINSTANCE = DOFactoryImpl.init();
 

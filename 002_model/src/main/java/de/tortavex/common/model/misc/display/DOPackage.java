@@ -14,14 +14,14 @@ import org.eclipse.emf.ecore.EReference;
  */
 public interface DOPackage extends EPackage {
 
-	public static final String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
+	String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
 
 	String eNAME = "display";
 	String eNS_URI = "http://tortavex.de/common/misc/display/1.0";
 	String eNS_PREFIX = "display";
 	String eCONTENT_TYPE = "display#1.0";
 	/**
-	 * Literals below reads from this instance, so touching any constant there first initializes
+	 * Literals below read from this instance, so touching any constant there first initializes
 	 * the package.
 	 */
 	DOPackage eINSTANCE = DOPackageImpl.init();
@@ -42,10 +42,6 @@ public interface DOPackage extends EPackage {
 	int DISPLAY_OBJECT_CONFIG_ELEMENT__FEATURE_NAME = 1;
 	int DISPLAY_OBJECT_CONFIG_ELEMENT__FEATURE_PATH = 2;
 	int DISPLAY_OBJECT_CONFIG_ELEMENT_FEATURE_COUNT = 3;
-	/**
-	 * DisplayObject puts ELEMENTS at 0 and ID at 1, the reverse of DisplayObjectConfig, so IDs
-	 * must never be reused across the two classes.
-	 */
 	int DISPLAY_OBJECT = 2;
 	int DISPLAY_OBJECT__ELEMENTS = 0;
 	int DISPLAY_OBJECT__ID = 1;

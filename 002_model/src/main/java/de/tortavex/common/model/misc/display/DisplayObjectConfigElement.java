@@ -7,7 +7,7 @@ import org.eclipse.emf.ecore.EObject;
  */
 public interface DisplayObjectConfigElement extends EObject{
 	
-	public static final String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
+	String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
 
 	String getDisplayName();
 

@@ -7,7 +7,7 @@ import org.eclipse.emf.common.util.EList;
  */
 public interface QueryConfig extends CustomConfig{
 	
-	public static final String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
+	String copyright = "Project: ${project_name}\n$$HeadURL: $$\n$$LastChangedDate: $$\n$$LastChangedBy: $$\n$$Revision: $$\n(c) Example Works Ltd ${year}";
 
 	QueryType getType();
 

@@ -43,7 +43,7 @@ public class DOFactoryImpl extends EFactoryImpl implements DOFactory {
     public static DOFactory init() {
         try {
             DOFactory theDOFactory = (DOFactory) EPackage.Registry.INSTANCE
-                    .getEFactory("http://tortavex.de/common/misc/display/1.0");
+                    .getEFactory(DOPackage.eNS_URI);
             if (theDOFactory != null) {
                 return theDOFactory;
             }

@@ -50,7 +50,7 @@ public class DOPackageImpl extends EPackageImpl implements DOPackage {
    * @generated
    */
   private DOPackageImpl() {
-    super("http://tortavex.de/common/misc/display/1.0", DOFactory.eINSTANCE);
+    super(eNS_URI, DOFactory.eINSTANCE);
   }
 
   /**
@@ -64,10 +64,10 @@ public class DOPackageImpl extends EPackageImpl implements DOPackage {
    * @generated
    */
   public static DOPackage init() {
-    if (isInited) return (DOPackage)EPackage.Registry.INSTANCE.getEPackage("http://tortavex.de/common/misc/display/1.0");
+    if (isInited) return (DOPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
     
     // Obtain or create package
-    DOPackageImpl theDOPackage = (DOPackageImpl)(EPackage.Registry.INSTANCE.get("http://tortavex.de/common/misc/display/1.0") instanceof DOPackageImpl ? EPackage.Registry.INSTANCE.get("http://tortavex.de/common/misc/display/1.0") : new DOPackageImpl());
+    DOPackageImpl theDOPackage = (DOPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof DOPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new DOPackageImpl());
 
     isInited = true;
 
@@ -76,9 +76,9 @@ public class DOPackageImpl extends EPackageImpl implements DOPackage {
 
 
     // Obtain or create and register interdependencies
-    BpPackageImpl theBpPackage = (BpPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://tortavex.de/common/businessPartner/1.0") instanceof BpPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://tortavex.de/common/businessPartner/1.0") : BpPackage.eINSTANCE);
-    MiscPackageImpl theMiscPackage = (MiscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://tortavex.de/common/misc/1.0") instanceof MiscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://tortavex.de/common/misc/1.0") : MiscPackage.eINSTANCE);
-    SessionPackageImpl theSessionPackage = (SessionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://tortavex.de/common/misc/session/1.0") instanceof SessionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://tortavex.de/common/misc/session/1.0") : SessionPackage.eINSTANCE);
+    BpPackageImpl theBpPackage = (BpPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(BpPackage.eNS_URI) instanceof BpPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(BpPackage.eNS_URI) : BpPackage.eINSTANCE);
+    MiscPackageImpl theMiscPackage = (MiscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MiscPackage.eNS_URI) instanceof MiscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MiscPackage.eNS_URI) : MiscPackage.eINSTANCE);
+    SessionPackageImpl theSessionPackage = (SessionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SessionPackage.eNS_URI) instanceof SessionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SessionPackage.eNS_URI) : SessionPackage.eINSTANCE);
 
     // Create package meta-data objects
     theDOPackage.createPackageContents();
@@ -97,7 +97,7 @@ public class DOPackageImpl extends EPackageImpl implements DOPackage {
 
   
     // Update the registry and return the package
-    EPackage.Registry.INSTANCE.put("http://tortavex.de/common/misc/display/1.0", theDOPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theDOPackage);
     return theDOPackage;
   }
 
@@ -243,9 +243,9 @@ public class DOPackageImpl extends EPackageImpl implements DOPackage {
     isInitialized = true;
 
     // Initialize package
-    setName("display");
-    setNsPrefix("display");
-    setNsURI("http://tortavex.de/common/misc/display/1.0");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // Obtain other dependent packages
     EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
