@@ -147,7 +147,7 @@ public class DisplayObjectHelper {
 			}
 
 			if (esf instanceof EReference) {
-				eClass = (((EReference) esf).getEReferenceType());
+				eClass = ((EReference) esf).getEReferenceType();
 			}
 		}
 
