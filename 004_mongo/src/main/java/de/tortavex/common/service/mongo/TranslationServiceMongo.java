@@ -77,20 +77,20 @@ public class TranslationServiceMongo implements EObjectTranslationService {
 		}
 		// Only single-valued String attributes are stored. Containment references, single or many,
 		// are walked recursively, and other references are skipped.
-		for(EStructuralFeature ref:translatedCopy.eClass().getEAllStructuralFeatures()){
-			if(ref instanceof EAttribute  && ref.getEType().getInstanceClass().equals(String.class) && (!ref.isMany())){
-				String translatedValue=(String) translatedCopy.eGet(ref);
+		for(EStructuralFeature feature:translatedCopy.eClass().getEAllStructuralFeatures()){
+			if(feature instanceof EAttribute  && feature.getEType().getInstanceClass().equals(String.class) && (!feature.isMany())){
+				String translatedValue=(String) translatedCopy.eGet(feature);
 				// Values equal to the attribute's default are not saved.
-				if(!EqualsHelper.equals(ref.getDefaultValue(), translatedValue)){
-					saveTranslatedAttribute(translatedCopy, (EAttribute) ref, locale,translatedValue);
+				if(!EqualsHelper.equals(feature.getDefaultValue(), translatedValue)){
+					saveTranslatedAttribute(translatedCopy, (EAttribute) feature, locale,translatedValue);
 				}
-			}else if(ref instanceof EReference && ((EReference)ref).isContainment() && (!ref.isMany())){
-				EObject containmentTranslation=(EObject) translatedCopy.eGet(ref);
+			}else if(feature instanceof EReference && ((EReference)feature).isContainment() && (!feature.isMany())){
+				EObject containmentTranslation=(EObject) translatedCopy.eGet(feature);
 				if(containmentTranslation!=null){
 					saveAllTranslatedAttribute(locale, containmentTranslation);
 				}
-			}else if(ref instanceof EReference && ((EReference)ref).isContainment() && (ref.isMany())){
-				List<EObject> containmentTranslation=(List<EObject>) translatedCopy.eGet(ref);
+			}else if(feature instanceof EReference && ((EReference)feature).isContainment() && (feature.isMany())){
+				List<EObject> containmentTranslation=(List<EObject>) translatedCopy.eGet(feature);
 				for(EObject translation:containmentTranslation){
 					if(translation!=null){
 						saveAllTranslatedAttribute(locale, translation);
